@@ -127,9 +127,9 @@ class FeatureImpl extends LicensedPermission implements Feature {
 	void addFeatureCode(FeatureCode featureCode, boolean replace) {
 		if(featureCode != null) {
 			if(replace && featureCodes.containsKey(featureCode.getName()))
-				featureCodes.remove(featureCode);				 
-			// A null code is ignored. A stored code with the same name is overwritten, keeping its
-			// place in the iteration order.
+				featureCodes.remove(featureCode.getName());
+			// A null code is ignored. Without replace, a stored code with the same name is
+			// overwritten, keeping its place in the iteration order; replace moves it to the end.
 			featureCodes.put(featureCode.getName(), featureCode);
 		}
 	}

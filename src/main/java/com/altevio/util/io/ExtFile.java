@@ -19,8 +19,9 @@ import java.util.ArrayList;
  * A java.io.File that hands out readers, writers and streams on itself.
  * <p>Reading detects the encoding from a byte order mark (UTF-8, UTF-16BE, UTF-16LE), else the
  * default encoding. No method throws a checked exception: a failure is kept for
- * {@link #isOk()} and {@link #getErrorMsg()}, and the method returns null (or an empty list).
- * {@link #close()} closes everything handed out.
+ * {@link #isOk()} and {@link #getErrorMsg()}. A reader that cannot be opened is handed out as
+ * one that throws the failure on first read; the other methods then return null (or an empty
+ * list). {@link #close()} closes everything handed out.
  */
 public class ExtFile extends File
 {
@@ -73,14 +74,17 @@ public class ExtFile extends File
 		}
 	}
 
-	/** Returns a reader decoding the file, past any byte order mark, or null on failure. */
+	/**
+	 * Returns a reader decoding the file, past any byte order mark. If the file cannot be
+	 * opened, the reader throws that failure on its first read.
+	 */
 	public Reader getReader()
 	{
-		_detect();
-		if (_errorMsg != null) return null;
+		IOException failure;
 		try
 		{
 			InputStream in = new FileInputStream(this);
+			_detect();
 			in.skip(_bomLength);
 			Reader rdr = new InputStreamReader(in, _encoding);
 			_opened.add(rdr);
@@ -89,8 +93,20 @@ public class ExtFile extends File
 		catch (IOException e)
 		{
 			_errorMsg = e.getMessage();
-			return null;
+			failure = e;
 		}
+		final IOException ex = failure;
+		return new Reader()
+		{
+			public int read(char[] cbuf, int off, int len) throws IOException
+			{
+				throw ex;
+			}
+
+			public void close()
+			{
+			}
+		};
 	}
 
 	/** Returns a stream writing the file (appending if asked), or null on failure. */
@@ -143,7 +159,7 @@ public class ExtFile extends File
 	{
 		ArrayList lines = new ArrayList();
 		Reader rdr = getReader();
-		if (rdr == null) return lines;
+		if (_errorMsg != null) return lines;
 		try (BufferedReader br = new BufferedReader(rdr))
 		{
 			String s;
