@@ -4689,14 +4689,16 @@ public final class UtilImpl implements Util {
     int an= 0;
     if (args.length <= 0 || !args[0].equals("-nowin")) {
       __.setOutToWindow();
-      an++;
+    }
+    if (args.length > 0 && (args[0].equals("-nowin") || args[0].equals("-win"))) {
+      an++; // the window switch is no test name
     }
     String arg= ""; // This is the name of the test
-    if (args.length - an > 1) {
+    if (args.length - an > 0) {
       arg= args[an++];
       if (arg.equals("-l")) { // Locale
         loc= new Locale(args[an++]);
-        if (args.length - an > 1) {
+        if (args.length - an > 0) {
           arg= args[an++]; // test
         }
       }

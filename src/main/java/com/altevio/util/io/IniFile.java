@@ -115,7 +115,7 @@ public class IniFile extends ExtFile
 						txt = (String) _lines.get(i + 1);
 						property.add(txt);
 						
-						if (IniProperty.strHasContinuation(txt)) i++;
+						i++;
 					}
 					// The comments directly above, and the most recent section (null before any
 					// section line), go with this property.
