@@ -164,6 +164,9 @@ public class DataProfilerComponent extends InvokerComponentBase implements Envir
 			// resource names use '/' as the separator.
 			spec_file = spec_file.replaceAll("\\\\", "/");
 		}
+		// a missing option was reported above; running on without it would fail further on
+		if(retCode != ErrorCode.ERR_OK.getValue())
+			return retCode;
 		try
 		{
 			data = ((TextMessage) src).getText();
@@ -606,7 +609,7 @@ public class DataProfilerComponent extends InvokerComponentBase implements Envir
 						visitNodes(fileObj, xmlFiles);						
 						omd = getEnvironment().getOptionMetadata(SPEC_FILE_OPTION, EXECUTE_ACTION);
 						if (omd != null)	omd.clearAllowableValues();					
-						for(int i =0;i<xmlFiles.size();i++){
+						for(int i =0;omd != null && i<xmlFiles.size();i++){
 							String m = (String)xmlFiles.get(i);													
 							int l= newclassPath.length();
 							String xmlFileName = m.substring(l+1);
@@ -622,7 +625,7 @@ public class DataProfilerComponent extends InvokerComponentBase implements Envir
 						else{
 							omd = getEnvironment().getOptionMetadata(SPEC_FILE_OPTION, EXECUTE_ACTION);
 							if (omd != null)	omd.clearAllowableValues();
-							for(int i =0;i<dpXmlEntries.size();i++){
+							for(int i =0;omd != null && i<dpXmlEntries.size();i++){
 								omd.addAllowableValue((String)dpXmlEntries.get(i),(String)dpXmlEntries.get(i));
 							}
 							// The list is emptied after copying, so the next jar scan starts
