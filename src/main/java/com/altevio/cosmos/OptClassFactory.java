@@ -234,7 +234,15 @@ public class OptClassFactory
 		{
 
 			Method objMeth = objClass.getMethod( method.getName(), method.getParameterTypes() );
-			return objMeth.invoke( obj, args );
+			try
+			{
+				return objMeth.invoke( obj, args );
+			}
+			catch( InvocationTargetException itEx )
+			{
+				// the caller gets what the target threw
+				throw itEx.getTargetException();
+			}
 		}
 
 	}
