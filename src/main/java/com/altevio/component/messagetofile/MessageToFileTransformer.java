@@ -109,9 +109,23 @@ public class MessageToFileTransformer extends TransformerComponentBase {
 		catch (UnsupportedEncodingException e) {
 			// This must stay above the IOException catch because UnsupportedEncodingException is
 			// its subclass.
+			getEnvironment().setError(
+					LogLevel.LT_ERROR,
+					ErrorCode.ERR_BADOPTIONVALUE,
+					true,
+					"Unsupported Encoding: "+e.getMessage());
+
+			rtnCode = ErrorCode.ERR_BADOPTIONVALUE.getValue();
 			e.printStackTrace();
 		}
 		catch (IOException e) {
+			getEnvironment().setError(
+					LogLevel.LT_ERROR,
+					ErrorCode.ERR_WRITERR,
+					true,
+					"Error in writing the file."+e.getMessage());
+
+			rtnCode = ErrorCode.ERR_WRITERR.getValue();
 			e.printStackTrace();
 		}
 		catch (Exception e) {

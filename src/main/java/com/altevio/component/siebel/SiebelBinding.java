@@ -92,7 +92,7 @@ public class SiebelBinding
     	    // the status line has no key, so only stop once the header value is gone as well
     	    if (headerName==null && wsConnection.getHeaderField(i)==null)
     	    {  break; }
-    	    else if (headerName!=null && headerName.equals("Set-Cookie")) 
+    	    else if (headerName!=null && headerName.equalsIgnoreCase("Set-Cookie")) 
     	    {  headerValue=wsConnection.getHeaderField(i);
     	       break;
     	    }           

@@ -114,7 +114,7 @@ public class MailAddressHandler
     	}
     	else
     	{
-    		setAddress(addresses);
+    		setCommaSeperatedAddress(addresses);
     	}
     }
 

@@ -320,9 +320,8 @@ public class MailMessageDataHandler
       String contentType = part.getContentType();
       if ( contentType != null )
       {
-         // The prefix test is case-sensitive, so a type written as "Application/pdf" does not
-         // match.
-         if ( contentType.startsWith( "application" ) )
+         // The prefix test ignores case, as IMAP servers report types such as "APPLICATION/PDF".
+         if ( contentType.toLowerCase().startsWith( "application" ) )
          {
             // application/pdf, application/vnd.ms-excel, etc
             return true;

@@ -178,10 +178,9 @@ public class SMTPInvoker extends InvokerComponentBase{
 			javax.mail.Message msg = smtp.createMessage();	
 
 			smtp.send(msg);
-			// After each successful send the handler is disconnected and its per-message data
-			// cleared, so the next execute reconnects through isConnected being false.
+			// After each successful send the handler is disconnected, so the next execute
+			// reconnects through isConnected being false.
 			smtp.disconnect();
-			smtp.clearPrevData();
 			isConnected = false;
 		}
 		
@@ -218,6 +217,12 @@ public class SMTPInvoker extends InvokerComponentBase{
 			
 			return ErrorCode.ERR_UNSPECIFIED.getValue();
 		} 
+		finally
+		{
+			// The per-message data (text and attachments) is cleared after every execute, sent
+			// or failed, so it never carries over to the next mail.
+			smtp.clearPrevData();
+		}
 		
 		return ErrorCode.ERR_OK.getValue();
 	}	

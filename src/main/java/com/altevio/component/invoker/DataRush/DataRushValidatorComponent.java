@@ -46,7 +46,7 @@ public class DataRushValidatorComponent extends InvokerComponentBase implements 
 	 * <li><strong>error_count</strong> - Maximum number of records written to the error log
 	 * </ul>
 	 */
-	public int execute(Message target,Message notused)
+	public int execute(Message notused,Message target)
 	{
 		// Local variables.
 		Environment environment = getEnvironment();
@@ -299,15 +299,15 @@ public class DataRushValidatorComponent extends InvokerComponentBase implements 
 	{
 		// Local variables
 		int retCode = ErrorCode.ERR_OK.getValue();	// Return code for write status
-		String command = "";						// String value of command executed in command line
+		String[] command = null;					// Program and arguments executed, each argument whole
 		// os.name is compared case-insensitively, so any Windows variant selects the batch
 		// launcher.
 		if (System.getProperty("os.name").toLowerCase().indexOf("windows") != -1)
 		{
-			command = "dfe.bat -cp \"" + classPath + "\" -pf \"" + propertiesFile +"\" " + specFile;
+			command = new String[] {"dfe.bat", "-cp", classPath, "-pf", propertiesFile, specFile};
 		}else // Non-Windows delivery
 		{
-			command = "dfe -cp \"" + classPath + "\" -pf \"" + propertiesFile +"\" " + specFile;
+			command = new String[] {"dfe", "-cp", classPath, "-pf", propertiesFile, specFile};
 		}
 		try
 		{
