@@ -793,6 +793,14 @@ public class WebRowSetProducer {
                 // Only COLUMN_NAME is kept. KEY_SEQ is ignored.
                 list.add(rs.getString(4));
             }
+            // The user's name is not a schema on every database (PostgreSQL keeps tables in
+            // "public"), so with no keys found the lookup is repeated without the schema.
+            if(list.isEmpty()) {
+                rs = _dbMetaData.getPrimaryKeys(catalogName, null, tableName);
+                while(rs.next()) {
+                    list.add(rs.getString(4));
+                }
+            }
         }
         return list;
     }

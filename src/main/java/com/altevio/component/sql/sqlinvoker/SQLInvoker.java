@@ -258,6 +258,14 @@ public class SQLInvoker extends InvokerComponentBase implements
 		}
 		
 		
+		// At run time the schema locations come from the Source Schema option; design time fills
+		// them while writing the schemas.
+		String sourceSchema = env.getOption("Source Schema");
+		if(getSchemaLocation().isEmpty() && sourceSchema != null && sourceSchema.length() != 0){
+			File sourceFile = new File(sourceSchema);
+			addSchemaLocations(sourceFile.getName().replaceAll("[.]xsd$", ""), sourceFile.getParent());
+		}
+		
 		SourceXMLParser parser = new SourceXMLParser();
 		parser.setSchemaLocation(getSchemaLocation());
 		parser.setServiceInfo(this.serviceInfo);
@@ -362,6 +370,10 @@ public class SQLInvoker extends InvokerComponentBase implements
 		generator.setColInfo(executor.getColumnInfo());
 		generator.setStatement(executor.getStatement());
 		generator.setConnectionInfo(executor.getConnectionInfo());
+		// the namespace createProcSchema gives the procedure's schemas
+		if(getXmlNS() == null){
+			setXmlNS(getNameSpace(storedProcedureName.indexOf(".")>0 ? storedProcedureName.split("[.]")[1] : storedProcedureName));
+		}
 		generator.setXmlNS(getXmlNS());
 		
 		try {
@@ -1209,19 +1221,22 @@ public class SQLInvoker extends InvokerComponentBase implements
 				procSchema = str[0];
 			}
 	    
-			if(spName.indexOf(spName+"_Request")!=-1){
-				this.addSchemaLocations(spName,dir);
+			// The file name prefix comes from the dbSchema field, else from the schema part of the
+			// selected procedure, as the Source Schema default names it. Example: dbSchema "dbo" or
+			// selection "dbo.getOrders" with spName "getOrders_Request" give
+			// "dbo.getOrders_Request.xsd". Neither gives "getOrders_Request.xsd".
+			if(this.procSchema!=null && this.procSchema.length()!=0)
+				procSchema = this.procSchema;
+			if(spName.endsWith("_Request")){
+				this.addSchemaLocations((procSchema==null) ? spName : procSchema+"."+spName,dir);
 			}
-			// The file name prefix comes from the dbSchema field. Example: dbSchema "dbo" and
-			// spName "getOrders_Request" give "dbo.getOrders_Request.xsd". An empty dbSchema gives
-			// "getOrders_Request.xsd".
-			if(this.procSchema==null || this.procSchema.length()==0){
+			if(procSchema==null){
 				FileWriter fw = new FileWriter(dir+File.separatorChar+spName+"."+"xsd");
 	      fw.write(data);
 	      fw.flush();
 	      fw.close();
 			}else{  
-	      FileWriter fw = new FileWriter(dir+File.separatorChar+this.procSchema+"."+spName+"."+"xsd");
+	      FileWriter fw = new FileWriter(dir+File.separatorChar+procSchema+"."+spName+"."+"xsd");
 	      fw.write(data);
 	      fw.flush();
 	      fw.close();
@@ -1229,24 +1244,24 @@ public class SQLInvoker extends InvokerComponentBase implements
 	}
 	
 	private void addSchemaLocations(String spName,String dir){
-		// A leading slash is stripped so a Windows path like "/C:/..." becomes "C:/...". Locations
+		// On Windows a leading slash is stripped so "/C:/..." becomes "C:/...". Locations
 		// are added in this order: base, request, response, then the procedure schema. A missing
 		// resource makes getResource return null.
 		URL url = getClass().getResource("/template/invokerBase.xsd");
 	    String temp = url.getPath();
-	    if(temp.trim().startsWith("/")){
+	    if(File.separatorChar=='\\' && temp.trim().startsWith("/")){
 	      temp = temp.substring(1,temp.length());
 	   	}
 	   	this.setSchemaLocation(temp);
 		URL urlInvokerRequest = getClass().getResource("/template/invokerRequest.xsd");
 		String invokerRequestPath = urlInvokerRequest.getPath();
-	    if(invokerRequestPath.trim().startsWith("/")){
+	    if(File.separatorChar=='\\' && invokerRequestPath.trim().startsWith("/")){
 	      invokerRequestPath = invokerRequestPath.substring(1,invokerRequestPath.length());
 	   	}
 	   	this.setSchemaLocation(invokerRequestPath);
 		URL urlInvokerResponse = getClass().getResource("/template/invokerResponse.xsd");
 		String invokerResponsePath = urlInvokerResponse.getPath();
-	    if(invokerResponsePath.trim().startsWith("/")){
+	    if(File.separatorChar=='\\' && invokerResponsePath.trim().startsWith("/")){
 	      invokerResponsePath = invokerResponsePath.substring(1,invokerResponsePath.length());
 	   	}
 	   	this.setSchemaLocation(invokerResponsePath);
@@ -1344,7 +1359,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 	
 	private class PackageChangeListener implements EnvironmentChangeListener {
 		public void environmentChanged(EnvironmentChangeEvent event) {
-			if (event.getOptionName().equals("StoredProcs"))
+			if (event.getOptionName().equals("ProcPackages"))
 				procPackage = event.getNewValue();
 		}
 	}

@@ -53,9 +53,8 @@ public class SimpleXPathIterator extends IteratorComponentBase implements PutMes
         TextMessage sm = (TextMessage) message;
 
         try {
-            if (!initialized) {
-                init(sm.getText());
-            }
+            // each message is a new evaluation
+            init(sm.getText());
         } catch (XPIException e) {
             env.setError(LogLevel.LT_ERROR, ErrorCode.ERR_INVALID, true, "Exception, " + e.getMessage()
                     + " occurred while processing XPath expression");

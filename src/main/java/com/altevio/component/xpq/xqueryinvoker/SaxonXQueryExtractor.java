@@ -34,7 +34,8 @@ public class SaxonXQueryExtractor implements Extractor {
 			   InvalidXQueryException,
 			   FileNotFoundException
 	{
-	    if (!sourceLoaded) loadSource(sourceDoc);
+	    // a document other than the one loaded last is loaded first
+	    if (!sourceLoaded || sourceDoc != source) loadSource(sourceDoc);
 	    XQueryExpression exp;
 	    StringWriter writer;
         try 
@@ -66,6 +67,7 @@ public class SaxonXQueryExtractor implements Extractor {
             throw new InvalidXMLException("Invalid XML", e);
         } 
         sourceLoaded = true;
+        source = sourceDoc;
 	}
 	
     /**
