@@ -83,7 +83,7 @@ public class XPathXQueryTest
         EngineRun inv = create("xqueryinvoker.XQueryInvoker").option("dynamic", "STXQY")
                 .option("xquery", file("skus.xq", query));
         assertEquals(0, inv.mc.connect(null, null, null, null));
-        assertTrue(inv.execute(ORDER), inv.execute(ORDER).replaceAll("\\s", "").endsWith("<skus><sku>a</sku><sku>b</sku></skus>"));
+        assertTrue(inv.execute(ORDER).replaceAll("\\s", "").endsWith("<skus><sku>a</sku><sku>b</sku></skus>"));
         // each message is its own document
         assertTrue(inv.execute(ORDER2).replaceAll("\\s", "").endsWith("<skus><sku>c</sku></skus>"));
         assertNull(inv.execute("<order>"));

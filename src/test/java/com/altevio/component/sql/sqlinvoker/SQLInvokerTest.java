@@ -66,7 +66,6 @@ public class SQLInvokerTest
     {
         String schema = new File(getClass().getResource("repository/No_UserId/sp/add_numbers_Request.xsd").toURI()).getPath();
         EngineRun inv = invoker(schema);
-        Engine.log().clear();
         assertNull(inv.execute(REQUEST));
         // read and valid: only the database product has no executor here
         assertEquals(ErrorCode.ERR_OPENERR.getValue(), inv.lastCode);
