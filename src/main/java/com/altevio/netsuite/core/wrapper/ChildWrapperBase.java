@@ -1,5 +1,8 @@
 package com.altevio.netsuite.core.wrapper;
 
+import com.altevio.netsuite.core.custom.CustomInformationProvider;
+import com.altevio.netsuite.core.exception.ConnectionException;
+
 public abstract class ChildWrapperBase implements ChildWrapper {
 
 	private ParentWrapper parent;
@@ -19,6 +22,20 @@ public abstract class ChildWrapperBase implements ChildWrapper {
 	
 	public ChildWrapperBase(){
 	}
+
+	/**
+	 * The web service object this wrapper fills; subclasses narrow the type.
+	 */
+	public abstract Object nsChild();
+
+	/**
+	 * A new, empty wrapper of parentClass() for this child.
+	 */
+	public abstract ParentWrapper createParent(CustomInformationProvider customInfo) throws ConnectionException;
+
+	protected abstract Setter setter(String field);
+
+	protected abstract Getter getter(String field);
 
 	public String getParentInternalId() {
 		return parentInternalId;

@@ -1,0 +1,20 @@
+package com.altevio.netsuite.core.custom.stubs;
+
+import com.netsuite.webservices.setup.customization_2_6.CustomRecord;
+import com.altevio.netsuite.core.custom.CustomField;
+import com.altevio.netsuite.core.custom.PvswCustomWrapper;
+
+import java.util.List;
+
+/**
+ * Wrapper for the custom record type bound to number 43 (see CustomInformationProvider).
+ */
+public class PvswCustomWrapper43 extends PvswCustomWrapper {
+    public PvswCustomWrapper43(String name, String internalId, List<CustomField> customFlds) {
+        super(name, internalId, customFlds);
+    }
+
+    public PvswCustomWrapper43(String name, String internalId, CustomRecord record, List<CustomField> customFlds) {
+        super(name, internalId, record, customFlds);
+    }
+}

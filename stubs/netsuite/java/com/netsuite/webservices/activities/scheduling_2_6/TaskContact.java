@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type TaskContact: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.activities.scheduling_2_6;
+
+import com.netsuite.webservices.platform.core_2_6.RecordRef;
+
+public class TaskContact implements java.io.Serializable {
+    private RecordRef company;
+    private RecordRef contact;
+
+    public TaskContact() {
+    }
+
+    public RecordRef getCompany() {
+        return company;
+    }
+
+    public void setCompany(RecordRef company) {
+        this.company = company;
+    }
+
+    public RecordRef getContact() {
+        return contact;
+    }
+
+    public void setContact(RecordRef contact) {
+        this.contact = contact;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type CalendarEventAccessLevel: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.activities.scheduling_2_6.types;
+
+public class CalendarEventAccessLevel implements java.io.Serializable {
+    private static final java.util.Map<String, CalendarEventAccessLevel> _table_ = new java.util.HashMap<String, CalendarEventAccessLevel>();
+    private final String _value_;
+
+    protected CalendarEventAccessLevel(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized CalendarEventAccessLevel fromValue(String value) {
+        CalendarEventAccessLevel e = _table_.get(value);
+        if (e == null) {
+            e = new CalendarEventAccessLevel(value);
+        }
+        return e;
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    protected Object readResolve() {
+        return fromValue(_value_);
+    }
+}

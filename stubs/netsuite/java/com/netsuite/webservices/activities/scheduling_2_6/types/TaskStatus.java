@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type TaskStatus: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.activities.scheduling_2_6.types;
+
+public class TaskStatus implements java.io.Serializable {
+    private static final java.util.Map<String, TaskStatus> _table_ = new java.util.HashMap<String, TaskStatus>();
+    private final String _value_;
+
+    protected TaskStatus(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized TaskStatus fromValue(String value) {
+        TaskStatus e = _table_.get(value);
+        if (e == null) {
+            e = new TaskStatus(value);
+        }
+        return e;
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    protected Object readResolve() {
+        return fromValue(_value_);
+    }
+}

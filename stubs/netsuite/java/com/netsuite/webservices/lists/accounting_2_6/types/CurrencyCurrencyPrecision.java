@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type CurrencyCurrencyPrecision: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.lists.accounting_2_6.types;
+
+public class CurrencyCurrencyPrecision implements java.io.Serializable {
+    private static final java.util.Map<String, CurrencyCurrencyPrecision> _table_ = new java.util.HashMap<String, CurrencyCurrencyPrecision>();
+    private final String _value_;
+
+    protected CurrencyCurrencyPrecision(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized CurrencyCurrencyPrecision fromValue(String value) {
+        CurrencyCurrencyPrecision e = _table_.get(value);
+        if (e == null) {
+            e = new CurrencyCurrencyPrecision(value);
+        }
+        return e;
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    protected Object readResolve() {
+        return fromValue(_value_);
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type CampaignSubscription: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.lists.marketing_2_6;
+
+import com.netsuite.webservices.platform.core_2_6.NullField;
+import com.netsuite.webservices.platform.core_2_6.Record;
+
+public class CampaignSubscription extends Record implements java.io.Serializable {
+    private String description;
+    private String externalDescription;
+    private String externalId;
+    private String externalName;
+    private String internalId;
+    private Boolean isInactive;
+    private String name;
+    private NullField nullFieldList;
+    private Boolean unsubscribed;
+
+    public CampaignSubscription() {
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getExternalDescription() {
+        return externalDescription;
+    }
+
+    public void setExternalDescription(String externalDescription) {
+        this.externalDescription = externalDescription;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
+    }
+
+    public String getExternalName() {
+        return externalName;
+    }
+
+    public void setExternalName(String externalName) {
+        this.externalName = externalName;
+    }
+
+    public String getInternalId() {
+        return internalId;
+    }
+
+    public void setInternalId(String internalId) {
+        this.internalId = internalId;
+    }
+
+    public Boolean getIsInactive() {
+        return isInactive;
+    }
+
+    public void setIsInactive(Boolean isInactive) {
+        this.isInactive = isInactive;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public NullField getNullFieldList() {
+        return nullFieldList;
+    }
+
+    public void setNullFieldList(NullField nullFieldList) {
+        this.nullFieldList = nullFieldList;
+    }
+
+    public Boolean getUnsubscribed() {
+        return unsubscribed;
+    }
+
+    public void setUnsubscribed(Boolean unsubscribed) {
+        this.unsubscribed = unsubscribed;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type IssueSearch: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.lists.support_2_6;
+
+import com.netsuite.webservices.platform.common_2_6.CustomerSearchBasic;
+import com.netsuite.webservices.platform.common_2_6.IssueSearchBasic;
+import com.netsuite.webservices.platform.core_2_6.SearchRecord;
+
+public class IssueSearch extends SearchRecord implements java.io.Serializable {
+    private IssueSearchBasic basic;
+    private CustomerSearchBasic customerJoin;
+
+    public IssueSearch() {
+    }
+
+    public IssueSearchBasic getBasic() {
+        return basic;
+    }
+
+    public void setBasic(IssueSearchBasic basic) {
+        this.basic = basic;
+    }
+
+    public CustomerSearchBasic getCustomerJoin() {
+        return customerJoin;
+    }
+
+    public void setCustomerJoin(CustomerSearchBasic customerJoin) {
+        this.customerJoin = customerJoin;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type SupportCasePriority: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.lists.support_2_6;
+
+import com.netsuite.webservices.platform.core_2_6.NullField;
+import com.netsuite.webservices.platform.core_2_6.Record;
+import com.netsuite.webservices.platform.core_2_6.RecordRef;
+
+public class SupportCasePriority extends Record implements java.io.Serializable {
+    private String description;
+    private String externalId;
+    private RecordRef insertBefore;
+    private String internalId;
+    private Boolean isInactive;
+    private String name;
+    private NullField nullFieldList;
+
+    public SupportCasePriority() {
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
+    }
+
+    public RecordRef getInsertBefore() {
+        return insertBefore;
+    }
+
+    public void setInsertBefore(RecordRef insertBefore) {
+        this.insertBefore = insertBefore;
+    }
+
+    public String getInternalId() {
+        return internalId;
+    }
+
+    public void setInternalId(String internalId) {
+        this.internalId = internalId;
+    }
+
+    public Boolean getIsInactive() {
+        return isInactive;
+    }
+
+    public void setIsInactive(Boolean isInactive) {
+        this.isInactive = isInactive;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public NullField getNullFieldList() {
+        return nullFieldList;
+    }
+
+    public void setNullFieldList(NullField nullFieldList) {
+        this.nullFieldList = nullFieldList;
+    }
+}

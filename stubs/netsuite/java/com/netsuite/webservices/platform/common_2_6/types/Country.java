@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type Country: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.platform.common_2_6.types;
+
+public class Country implements java.io.Serializable {
+    private static final java.util.Map<String, Country> _table_ = new java.util.HashMap<String, Country>();
+    private final String _value_;
+
+    protected Country(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized Country fromValue(String value) {
+        Country e = _table_.get(value);
+        if (e == null) {
+            e = new Country(value);
+        }
+        return e;
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    protected Object readResolve() {
+        return fromValue(_value_);
+    }
+}

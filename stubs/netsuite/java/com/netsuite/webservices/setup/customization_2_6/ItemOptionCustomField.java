@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type ItemOptionCustomField: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.setup.customization_2_6;
+
+import com.netsuite.webservices.platform.core_2_6.Record;
+import com.netsuite.webservices.setup.customization_2_6.types.CustomizationFieldType;
+
+public class ItemOptionCustomField extends Record implements java.io.Serializable {
+    private Boolean colAllItems;
+    private Boolean colOpportunity;
+    private Boolean colPurchase;
+    private Boolean colSale;
+    private CustomizationFieldType fieldType;
+    private String internalId;
+    private String externalId;
+
+    public ItemOptionCustomField() {
+    }
+
+    public Boolean getColAllItems() {
+        return colAllItems;
+    }
+
+    public void setColAllItems(Boolean colAllItems) {
+        this.colAllItems = colAllItems;
+    }
+
+    public Boolean getColOpportunity() {
+        return colOpportunity;
+    }
+
+    public void setColOpportunity(Boolean colOpportunity) {
+        this.colOpportunity = colOpportunity;
+    }
+
+    public Boolean getColPurchase() {
+        return colPurchase;
+    }
+
+    public void setColPurchase(Boolean colPurchase) {
+        this.colPurchase = colPurchase;
+    }
+
+    public Boolean getColSale() {
+        return colSale;
+    }
+
+    public void setColSale(Boolean colSale) {
+        this.colSale = colSale;
+    }
+
+    public CustomizationFieldType getFieldType() {
+        return fieldType;
+    }
+
+    public void setFieldType(CustomizationFieldType fieldType) {
+        this.fieldType = fieldType;
+    }
+
+    public String getInternalId() {
+        return internalId;
+    }
+
+    public void setInternalId(String internalId) {
+        this.internalId = internalId;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
+    }
+}

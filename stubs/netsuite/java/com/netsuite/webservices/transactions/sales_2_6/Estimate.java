@@ -1,0 +1,682 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type Estimate: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.transactions.sales_2_6;
+
+import com.netsuite.webservices.platform.core_2_6.CustomFieldList;
+import com.netsuite.webservices.platform.core_2_6.NullField;
+import com.netsuite.webservices.platform.core_2_6.Record;
+import com.netsuite.webservices.platform.core_2_6.RecordRef;
+
+public class Estimate extends Record implements java.io.Serializable {
+    private Double altHandlingCost;
+    private Double altSalesTotal;
+    private Double altShippingCost;
+    private RecordRef billAddressList;
+    private String billAddress;
+    private java.util.Calendar createdDate;
+    private RecordRef createdFrom;
+    private String currencyName;
+    private CustomFieldList customFieldList;
+    private RecordRef customForm;
+    private RecordRef department;
+    private RecordRef discountItem;
+    private String discountRate;
+    private Double discountTotal;
+    private java.util.Calendar dueDate;
+    private String email;
+    private java.util.Calendar endDate;
+    private RecordRef entityStatus;
+    private RecordRef entity;
+    private Double exchangeRate;
+    private java.util.Calendar expectedCloseDate;
+    private String externalId;
+    private String fax;
+    private String fob;
+    private RecordRef forecastType;
+    private Double handlingCost;
+    private Double handlingTax1Rate;
+    private RecordRef handlingTaxCode;
+    private String internalId;
+    private Boolean isTaxable;
+    private EstimateItemList itemList;
+    private RecordRef job;
+    private java.util.Calendar lastModifiedDate;
+    private RecordRef leadSource;
+    private String linkedTrackingNumbers;
+    private RecordRef location;
+    private String memo;
+    private RecordRef messageSel;
+    private String message;
+    private NullField nullFieldList;
+    private RecordRef opportunity;
+    private String otherRefNum;
+    private RecordRef partner;
+    private Double probability;
+    private RecordRef promoCode;
+    private RecordRef salesGroup;
+    private RecordRef salesRep;
+    private EstimateSalesTeamList salesTeamList;
+    private RecordRef shipAddressList;
+    private String shipAddress;
+    private java.util.Calendar shipDate;
+    private RecordRef shipMethod;
+    private Double shippingCost;
+    private Double shippingTax1Rate;
+    private RecordRef shippingTaxCode;
+    private String source;
+    private java.util.Calendar startDate;
+    private String status;
+    private Double subTotal;
+    private RecordRef subsidiary;
+    private Boolean syncSalesTeams;
+    private RecordRef taxItem;
+    private Double taxRate;
+    private Double taxTotal;
+    private RecordRef terms;
+    private Boolean toBeEmailed;
+    private Boolean toBeFaxed;
+    private Boolean toBePrinted;
+    private Double total;
+    private String trackingNumbers;
+    private java.util.Calendar tranDate;
+    private String tranId;
+    private String vatRegNum;
+    private RecordRef _class;
+
+    public Estimate() {
+    }
+
+    public Double getAltHandlingCost() {
+        return altHandlingCost;
+    }
+
+    public void setAltHandlingCost(Double altHandlingCost) {
+        this.altHandlingCost = altHandlingCost;
+    }
+
+    public Double getAltSalesTotal() {
+        return altSalesTotal;
+    }
+
+    public void setAltSalesTotal(Double altSalesTotal) {
+        this.altSalesTotal = altSalesTotal;
+    }
+
+    public Double getAltShippingCost() {
+        return altShippingCost;
+    }
+
+    public void setAltShippingCost(Double altShippingCost) {
+        this.altShippingCost = altShippingCost;
+    }
+
+    public RecordRef getBillAddressList() {
+        return billAddressList;
+    }
+
+    public void setBillAddressList(RecordRef billAddressList) {
+        this.billAddressList = billAddressList;
+    }
+
+    public String getBillAddress() {
+        return billAddress;
+    }
+
+    public void setBillAddress(String billAddress) {
+        this.billAddress = billAddress;
+    }
+
+    public java.util.Calendar getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(java.util.Calendar createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public RecordRef getCreatedFrom() {
+        return createdFrom;
+    }
+
+    public void setCreatedFrom(RecordRef createdFrom) {
+        this.createdFrom = createdFrom;
+    }
+
+    public String getCurrencyName() {
+        return currencyName;
+    }
+
+    public void setCurrencyName(String currencyName) {
+        this.currencyName = currencyName;
+    }
+
+    public CustomFieldList getCustomFieldList() {
+        return customFieldList;
+    }
+
+    public void setCustomFieldList(CustomFieldList customFieldList) {
+        this.customFieldList = customFieldList;
+    }
+
+    public RecordRef getCustomForm() {
+        return customForm;
+    }
+
+    public void setCustomForm(RecordRef customForm) {
+        this.customForm = customForm;
+    }
+
+    public RecordRef getDepartment() {
+        return department;
+    }
+
+    public void setDepartment(RecordRef department) {
+        this.department = department;
+    }
+
+    public RecordRef getDiscountItem() {
+        return discountItem;
+    }
+
+    public void setDiscountItem(RecordRef discountItem) {
+        this.discountItem = discountItem;
+    }
+
+    public String getDiscountRate() {
+        return discountRate;
+    }
+
+    public void setDiscountRate(String discountRate) {
+        this.discountRate = discountRate;
+    }
+
+    public Double getDiscountTotal() {
+        return discountTotal;
+    }
+
+    public void setDiscountTotal(Double discountTotal) {
+        this.discountTotal = discountTotal;
+    }
+
+    public java.util.Calendar getDueDate() {
+        return dueDate;
+    }
+
+    public void setDueDate(java.util.Calendar dueDate) {
+        this.dueDate = dueDate;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public java.util.Calendar getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(java.util.Calendar endDate) {
+        this.endDate = endDate;
+    }
+
+    public RecordRef getEntityStatus() {
+        return entityStatus;
+    }
+
+    public void setEntityStatus(RecordRef entityStatus) {
+        this.entityStatus = entityStatus;
+    }
+
+    public RecordRef getEntity() {
+        return entity;
+    }
+
+    public void setEntity(RecordRef entity) {
+        this.entity = entity;
+    }
+
+    public Double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public void setExchangeRate(Double exchangeRate) {
+        this.exchangeRate = exchangeRate;
+    }
+
+    public java.util.Calendar getExpectedCloseDate() {
+        return expectedCloseDate;
+    }
+
+    public void setExpectedCloseDate(java.util.Calendar expectedCloseDate) {
+        this.expectedCloseDate = expectedCloseDate;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
+    }
+
+    public String getFax() {
+        return fax;
+    }
+
+    public void setFax(String fax) {
+        this.fax = fax;
+    }
+
+    public String getFob() {
+        return fob;
+    }
+
+    public void setFob(String fob) {
+        this.fob = fob;
+    }
+
+    public RecordRef getForecastType() {
+        return forecastType;
+    }
+
+    public void setForecastType(RecordRef forecastType) {
+        this.forecastType = forecastType;
+    }
+
+    public Double getHandlingCost() {
+        return handlingCost;
+    }
+
+    public void setHandlingCost(Double handlingCost) {
+        this.handlingCost = handlingCost;
+    }
+
+    public Double getHandlingTax1Rate() {
+        return handlingTax1Rate;
+    }
+
+    public void setHandlingTax1Rate(Double handlingTax1Rate) {
+        this.handlingTax1Rate = handlingTax1Rate;
+    }
+
+    public RecordRef getHandlingTaxCode() {
+        return handlingTaxCode;
+    }
+
+    public void setHandlingTaxCode(RecordRef handlingTaxCode) {
+        this.handlingTaxCode = handlingTaxCode;
+    }
+
+    public String getInternalId() {
+        return internalId;
+    }
+
+    public void setInternalId(String internalId) {
+        this.internalId = internalId;
+    }
+
+    public Boolean getIsTaxable() {
+        return isTaxable;
+    }
+
+    public void setIsTaxable(Boolean isTaxable) {
+        this.isTaxable = isTaxable;
+    }
+
+    public EstimateItemList getItemList() {
+        return itemList;
+    }
+
+    public void setItemList(EstimateItemList itemList) {
+        this.itemList = itemList;
+    }
+
+    public RecordRef getJob() {
+        return job;
+    }
+
+    public void setJob(RecordRef job) {
+        this.job = job;
+    }
+
+    public java.util.Calendar getLastModifiedDate() {
+        return lastModifiedDate;
+    }
+
+    public void setLastModifiedDate(java.util.Calendar lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
+    }
+
+    public RecordRef getLeadSource() {
+        return leadSource;
+    }
+
+    public void setLeadSource(RecordRef leadSource) {
+        this.leadSource = leadSource;
+    }
+
+    public String getLinkedTrackingNumbers() {
+        return linkedTrackingNumbers;
+    }
+
+    public void setLinkedTrackingNumbers(String linkedTrackingNumbers) {
+        this.linkedTrackingNumbers = linkedTrackingNumbers;
+    }
+
+    public RecordRef getLocation() {
+        return location;
+    }
+
+    public void setLocation(RecordRef location) {
+        this.location = location;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public RecordRef getMessageSel() {
+        return messageSel;
+    }
+
+    public void setMessageSel(RecordRef messageSel) {
+        this.messageSel = messageSel;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public NullField getNullFieldList() {
+        return nullFieldList;
+    }
+
+    public void setNullFieldList(NullField nullFieldList) {
+        this.nullFieldList = nullFieldList;
+    }
+
+    public RecordRef getOpportunity() {
+        return opportunity;
+    }
+
+    public void setOpportunity(RecordRef opportunity) {
+        this.opportunity = opportunity;
+    }
+
+    public String getOtherRefNum() {
+        return otherRefNum;
+    }
+
+    public void setOtherRefNum(String otherRefNum) {
+        this.otherRefNum = otherRefNum;
+    }
+
+    public RecordRef getPartner() {
+        return partner;
+    }
+
+    public void setPartner(RecordRef partner) {
+        this.partner = partner;
+    }
+
+    public Double getProbability() {
+        return probability;
+    }
+
+    public void setProbability(Double probability) {
+        this.probability = probability;
+    }
+
+    public RecordRef getPromoCode() {
+        return promoCode;
+    }
+
+    public void setPromoCode(RecordRef promoCode) {
+        this.promoCode = promoCode;
+    }
+
+    public RecordRef getSalesGroup() {
+        return salesGroup;
+    }
+
+    public void setSalesGroup(RecordRef salesGroup) {
+        this.salesGroup = salesGroup;
+    }
+
+    public RecordRef getSalesRep() {
+        return salesRep;
+    }
+
+    public void setSalesRep(RecordRef salesRep) {
+        this.salesRep = salesRep;
+    }
+
+    public EstimateSalesTeamList getSalesTeamList() {
+        return salesTeamList;
+    }
+
+    public void setSalesTeamList(EstimateSalesTeamList salesTeamList) {
+        this.salesTeamList = salesTeamList;
+    }
+
+    public RecordRef getShipAddressList() {
+        return shipAddressList;
+    }
+
+    public void setShipAddressList(RecordRef shipAddressList) {
+        this.shipAddressList = shipAddressList;
+    }
+
+    public String getShipAddress() {
+        return shipAddress;
+    }
+
+    public void setShipAddress(String shipAddress) {
+        this.shipAddress = shipAddress;
+    }
+
+    public java.util.Calendar getShipDate() {
+        return shipDate;
+    }
+
+    public void setShipDate(java.util.Calendar shipDate) {
+        this.shipDate = shipDate;
+    }
+
+    public RecordRef getShipMethod() {
+        return shipMethod;
+    }
+
+    public void setShipMethod(RecordRef shipMethod) {
+        this.shipMethod = shipMethod;
+    }
+
+    public Double getShippingCost() {
+        return shippingCost;
+    }
+
+    public void setShippingCost(Double shippingCost) {
+        this.shippingCost = shippingCost;
+    }
+
+    public Double getShippingTax1Rate() {
+        return shippingTax1Rate;
+    }
+
+    public void setShippingTax1Rate(Double shippingTax1Rate) {
+        this.shippingTax1Rate = shippingTax1Rate;
+    }
+
+    public RecordRef getShippingTaxCode() {
+        return shippingTaxCode;
+    }
+
+    public void setShippingTaxCode(RecordRef shippingTaxCode) {
+        this.shippingTaxCode = shippingTaxCode;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public java.util.Calendar getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(java.util.Calendar startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Double getSubTotal() {
+        return subTotal;
+    }
+
+    public void setSubTotal(Double subTotal) {
+        this.subTotal = subTotal;
+    }
+
+    public RecordRef getSubsidiary() {
+        return subsidiary;
+    }
+
+    public void setSubsidiary(RecordRef subsidiary) {
+        this.subsidiary = subsidiary;
+    }
+
+    public Boolean getSyncSalesTeams() {
+        return syncSalesTeams;
+    }
+
+    public void setSyncSalesTeams(Boolean syncSalesTeams) {
+        this.syncSalesTeams = syncSalesTeams;
+    }
+
+    public RecordRef getTaxItem() {
+        return taxItem;
+    }
+
+    public void setTaxItem(RecordRef taxItem) {
+        this.taxItem = taxItem;
+    }
+
+    public Double getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(Double taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public Double getTaxTotal() {
+        return taxTotal;
+    }
+
+    public void setTaxTotal(Double taxTotal) {
+        this.taxTotal = taxTotal;
+    }
+
+    public RecordRef getTerms() {
+        return terms;
+    }
+
+    public void setTerms(RecordRef terms) {
+        this.terms = terms;
+    }
+
+    public Boolean getToBeEmailed() {
+        return toBeEmailed;
+    }
+
+    public void setToBeEmailed(Boolean toBeEmailed) {
+        this.toBeEmailed = toBeEmailed;
+    }
+
+    public Boolean getToBeFaxed() {
+        return toBeFaxed;
+    }
+
+    public void setToBeFaxed(Boolean toBeFaxed) {
+        this.toBeFaxed = toBeFaxed;
+    }
+
+    public Boolean getToBePrinted() {
+        return toBePrinted;
+    }
+
+    public void setToBePrinted(Boolean toBePrinted) {
+        this.toBePrinted = toBePrinted;
+    }
+
+    public Double getTotal() {
+        return total;
+    }
+
+    public void setTotal(Double total) {
+        this.total = total;
+    }
+
+    public String getTrackingNumbers() {
+        return trackingNumbers;
+    }
+
+    public void setTrackingNumbers(String trackingNumbers) {
+        this.trackingNumbers = trackingNumbers;
+    }
+
+    public java.util.Calendar getTranDate() {
+        return tranDate;
+    }
+
+    public void setTranDate(java.util.Calendar tranDate) {
+        this.tranDate = tranDate;
+    }
+
+    public String getTranId() {
+        return tranId;
+    }
+
+    public void setTranId(String tranId) {
+        this.tranId = tranId;
+    }
+
+    public String getVatRegNum() {
+        return vatRegNum;
+    }
+
+    public void setVatRegNum(String vatRegNum) {
+        this.vatRegNum = vatRegNum;
+    }
+
+    public RecordRef get_class() {
+        return _class;
+    }
+
+    public void set_class(RecordRef _class) {
+        this._class = _class;
+    }
+}

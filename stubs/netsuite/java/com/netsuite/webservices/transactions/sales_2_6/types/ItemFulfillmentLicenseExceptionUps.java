@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type ItemFulfillmentLicenseExceptionUps: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.transactions.sales_2_6.types;
+
+public class ItemFulfillmentLicenseExceptionUps implements java.io.Serializable {
+    private static final java.util.Map<String, ItemFulfillmentLicenseExceptionUps> _table_ = new java.util.HashMap<String, ItemFulfillmentLicenseExceptionUps>();
+    private final String _value_;
+
+    protected ItemFulfillmentLicenseExceptionUps(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized ItemFulfillmentLicenseExceptionUps fromValue(String value) {
+        ItemFulfillmentLicenseExceptionUps e = _table_.get(value);
+        if (e == null) {
+            e = new ItemFulfillmentLicenseExceptionUps(value);
+        }
+        return e;
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    protected Object readResolve() {
+        return fromValue(_value_);
+    }
+}

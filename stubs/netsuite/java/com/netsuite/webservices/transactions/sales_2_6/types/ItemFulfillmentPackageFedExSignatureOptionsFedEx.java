@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the NetSuite 2.6 SOAP web service type ItemFulfillmentPackageFedExSignatureOptionsFedEx: the members the connector calls,
+ * generated from its calls (see README, NetSuite connector).
+ */
+package com.netsuite.webservices.transactions.sales_2_6.types;
+
+public class ItemFulfillmentPackageFedExSignatureOptionsFedEx implements java.io.Serializable {
+    private static final java.util.Map<String, ItemFulfillmentPackageFedExSignatureOptionsFedEx> _table_ = new java.util.HashMap<String, ItemFulfillmentPackageFedExSignatureOptionsFedEx>();
+    private final String _value_;
+
+    protected ItemFulfillmentPackageFedExSignatureOptionsFedEx(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized ItemFulfillmentPackageFedExSignatureOptionsFedEx fromValue(String value) {
+        ItemFulfillmentPackageFedExSignatureOptionsFedEx e = _table_.get(value);
+        if (e == null) {
+            e = new ItemFulfillmentPackageFedExSignatureOptionsFedEx(value);
+        }
+        return e;
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    protected Object readResolve() {
+        return fromValue(_value_);
+    }
+}
