@@ -401,7 +401,7 @@ public class NsConnection extends ConnectionImpl {
             l.clear();
             try {
                 List<String> names =  this.customInfo.customListNames();
-                for (String name : names) {
+                for (String name : names == null ? new LinkedList<String>() : names) {
                     AllowableValue av = SdoFactory.INSTANCE.createAllowableValue();
                     av.setValue(name);
                     av.setDisplay(name);

@@ -67,15 +67,13 @@ public class NsUpdate extends UpdateImpl {
 		Boolean conditionDefaultsOnUpdate      = booleanOption("UseConditionalDefaultsOnUpdate");
 		Boolean warningAsError                 = booleanOption("TreatWarningAsError");
 		Boolean noMandatoryCustomFieldValidation = booleanOption("DisableMandatoryCustomFieldValidation");
-		booleanOption("DisableCustomFieldSystemNotes");      // Read, but not passed on.
+		Boolean disableSystemNotesCustomFields = booleanOption("DisableSystemNotesCustomFields");
 		Boolean ignoreReadOnlyFields           = booleanOption("IgnoreReadOnlyFields");
 		
-		// The single IgnoreReadOnlyFields value fills both of the two preference slots that come
-		// before updateNull.
 		return new NsDataTarget(this, port, customInfo,
 				new TargetPreferences(conditionDefaultsOnAdd, conditionDefaultsOnUpdate, warningAsError,
 						              noMandatoryCustomFieldValidation, 
-									  ignoreReadOnlyFields,
+									  disableSystemNotesCustomFields,
 									  ignoreReadOnlyFields, updateNull));
 	}
 	

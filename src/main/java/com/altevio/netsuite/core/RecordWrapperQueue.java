@@ -580,7 +580,7 @@ public class RecordWrapperQueue implements WrapperQueue {
 	}
 	
 	/**
-	 * The search runs on the child name itself. Each returned record is wrapped as a parent, and
+	 * The search runs on the child's parent type. Each returned record is wrapped as a parent, and
 	 * only its children of this child type are kept.
 	 */
 	private LinkedList<Wrapper> createChildWrappers() throws SearchException, ConnectionException {
@@ -602,9 +602,8 @@ public class RecordWrapperQueue implements WrapperQueue {
 				}
 			} else {
 
-				// Here currentEntity is a child name such as "Invoice Item", and that name is
-				// passed straight to the search.
-				searchResult = this.netsuitePull.search(currentEntity, queryTerms, joinedSearches, pageSize, true, customInfo);
+				// The child name, e.g. "Invoice Item", is searched through its parent, e.g. "Invoice".
+				searchResult = this.netsuitePull.search(parentName(currentEntity), queryTerms, joinedSearches, pageSize, true, customInfo);
 		
 				/* Set numbers after the search, so that, if the search fails for any reason,
 				 * we can try again later

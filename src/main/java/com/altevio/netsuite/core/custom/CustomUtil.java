@@ -19,10 +19,9 @@ import java.util.Map;
 public class CustomUtil {
 
 	/**
-	 * Returns null, not an empty map, when the list or its array is null. Keys are upper-cased, so
-	 * a factory setter, which looks up by netsuite id as given, finds these entries only when that
-	 * id is already upper case. Ids that differ only in case collide, and the later ref wins. Refs
-	 * of any other subtype are skipped, and a null internal id throws NullPointerException.
+	 * Returns null, not an empty map, when the list or its array is null. Keys are the internal ids
+	 * as given, the netsuite ids the factory getters and setters look up. Refs of any other subtype
+	 * are skipped.
 	 */
 	public static Map<String, CustomFieldRef> createMap(CustomFieldList lst) {
 		if (lst == null) {
@@ -36,31 +35,31 @@ public class CustomUtil {
 		for (CustomFieldRef ref : refs) {
 			if (ref instanceof StringCustomFieldRef) {
 				StringCustomFieldRef x = (StringCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 			else if (ref instanceof SelectCustomFieldRef) {
 				SelectCustomFieldRef x = (SelectCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 			else if (ref instanceof MultiSelectCustomFieldRef) {
 				MultiSelectCustomFieldRef x = (MultiSelectCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 			else if (ref instanceof BooleanCustomFieldRef) {
 				BooleanCustomFieldRef x = (BooleanCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 			else if (ref instanceof DoubleCustomFieldRef) {
 				DoubleCustomFieldRef x = (DoubleCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 			else if (ref instanceof LongCustomFieldRef) {
 				LongCustomFieldRef x = (LongCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 			else if (ref instanceof DateCustomFieldRef) {
 				DateCustomFieldRef x = (DateCustomFieldRef) ref;
-				map.put(x.getInternalId().toUpperCase(), x);
+				map.put(x.getInternalId(), x);
 			}
 		}
 		return map;

@@ -582,7 +582,7 @@ public class NetsuitePortImpl implements NetsuitePort {
         StatusDetail[] sd = status.getStatusDetail();
         if (sd != null) {
             for (int i = 0; i < sd.length; i++) {
-                if ((sd[i] != null) && "WARN".equals(sd[i].getType())) {
+                if ((sd[i] != null) && (sd[i].getType() != null) && "WARN".equals(sd[i].getType().getValue())) {
                     log.warning(sd[i].getMessage());
                 }
             }

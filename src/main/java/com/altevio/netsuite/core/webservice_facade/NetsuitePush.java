@@ -80,6 +80,7 @@ public class NetsuitePush {
             prefs.setIgnoreReadOnlyFields(targetPreferences.getIgnoreReadOnlyFields());
             prefs.setUseConditionalDefaultsOnAdd(targetPreferences.getUseConditionalDefaultsOnAdd());
             prefs.setUseConditionalDefaultsOnUpdate(targetPreferences.getUseConditionalDefaultsOnUpdate());
+            prefs.setWarningAsError(targetPreferences.getTreatWarningAsError());
             
             // With the check numFails > 4, a batch gets at most six attempts: the first plus five
             // retries. The sixth failure throws.
