@@ -65,6 +65,11 @@ public class DataObjectConsumer implements DataConsumer {
    private Iterator<RecordOperation> recordIterator;
 
    /**
+    * The parent or DELETE read after a full batch; it opens the next batch.
+    */
+   private RecordOperation nextBatchOp;
+
+   /**
     * Matches a name that ends in one of the three suffixes and captures the rest, e.g.
     * "Customer_InternalId" gives "Customer" and "Items_Values" gives "Items"; a name without such
     * a suffix does not match.
@@ -106,8 +111,8 @@ public class DataObjectConsumer implements DataConsumer {
     */
    public UpdateInfo createWrappers() throws UpdateException {
       // Returning null is the only end-of-data signal; callers keep calling until they get it.
-      if (null == this.recordIterator
-                        || this.recordIterator.hasNext() == false) {
+      if (this.nextBatchOp == null && (null == this.recordIterator
+                        || this.recordIterator.hasNext() == false)) {
          return null;
       }
 
@@ -125,17 +130,22 @@ public class DataObjectConsumer implements DataConsumer {
 
 
       // Wrap data and find any errors
-      while (this.recordIterator.hasNext()
-                        && recordCounter < maxAtOnce) {
+      while (this.nextBatchOp != null || this.recordIterator.hasNext()) {
          // A child must be read in the same batch as its parent, because lastParent is cleared
-         // when each batch ends.
-         RecordOperation recordOp = this.recordIterator.next();
+         // when each batch ends; so a full batch ends at the next parent or DELETE, not before
+         // the children of its last parent.
+         RecordOperation recordOp = (this.nextBatchOp != null) ? this.nextBatchOp : this.recordIterator.next();
+         this.nextBatchOp = null;
 
          // Make sure DELETE op handled differently than the others.
          String operation = recordOp.getOperation();
          // A DELETE does not pass through createWrapper; it becomes a reference holding only the
          // id and the record type.
          if ("DELETE".equals(operation)) {
+            if (recordCounter >= maxAtOnce) {
+               this.nextBatchOp = recordOp;
+               break;
+            }
             BaseRef baseRef = createDeleteBaseRef(recordOp);
             deleteWrappers.add(
                   new DeleteWrapper(recordOp.getTableName(), recordCounter, baseRef));
@@ -155,6 +165,10 @@ public class DataObjectConsumer implements DataConsumer {
          // or any of its children failed, and otherwise to the list for its operation. Its index
          // is recordCounter - 1, because it was the last record to take an index.
          if (wrapper instanceof ParentWrapper) {
+            if (recordCounter >= maxAtOnce) {
+               this.nextBatchOp = recordOp;
+               break;
+            }
             if (lastParent != null) {
                if (!lastParent.success) {
                   problemWrappers.add(
