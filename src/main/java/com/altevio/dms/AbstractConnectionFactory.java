@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -99,9 +100,18 @@ public class AbstractConnectionFactory {
 	public void registerConnectionFactory(String category,
 			ConnectionFactory factory) {
 		factories.put(category, factory);
-		// Only ConnectionFactoryImpl instances are told the category they were registered under.
+		// ConnectionFactoryImpl instances are told the category they were registered under.
 		if (factory instanceof ConnectionFactoryImpl) {
 			((ConnectionFactoryImpl) factory).setFactoryName(category);
+		} else if (Proxy.isProxyClass(factory.getClass())) {
+			// A factory loaded through OptClassFactory: its handler calls the wrapped factory's
+			// public method of the same name, if it has one.
+			try {
+				Proxy.getInvocationHandler(factory).invoke(factory, ConnectionFactoryImpl.class
+						.getMethod("setFactoryName", String.class), new Object[] { category });
+			} catch (Throwable t) {
+				// not a ConnectionFactoryImpl: keeps no name
+			}
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.altevio.dms.impl;
 
 import com.altevio.dms.sdo.AllowableValue;
+import com.altevio.dms.sdo.ConditionList;
 import com.altevio.dms.sdo.ConnectInfo;
 import com.altevio.dms.sdo.ConnectionPart;
 import com.altevio.dms.sdo.ConnectionPartMetadata;
@@ -9,6 +10,8 @@ import com.altevio.dms.sdo.OptionType;
 import com.altevio.dms.sdo.Options;
 import com.altevio.dms.sdo.Prerequisite;
 import com.altevio.dms.sdo.SdoFactory;
+
+import commonj.sdo.helper.CopyHelper;
 
 import java.util.List;
 
@@ -32,12 +35,18 @@ public final class CopyConnectInfo extends ConnectInfo
             init((MetadataType) md);
             if (md != null) {
                 // Copy the ConnectionPartMetadata-specific elements
-                setEditableIf(md.getEditableIf());
-                setHiddenIf(md.getHiddenIf());
-                setRequiredIf(md.getRequiredIf());
+                // The condition lists are contained, so they are copied rather than moved.
+                setEditableIf(copy(md.getEditableIf()));
+                setHiddenIf(copy(md.getHiddenIf()));
+                setRequiredIf(copy(md.getRequiredIf()));
                 setSessionPart(md.isSessionPart());
+                setNavigable(md.isNavigable());
                 setIcon(md.getIcon());
             }
+        }
+        private ConditionList copy(ConditionList cl)
+        {
+            return cl == null ? null : (ConditionList) CopyHelper.INSTANCE.copy(cl);
         }
         MetadataCopy(MetadataType md)
         {

@@ -241,9 +241,8 @@ public class RecordSetDataSource extends
 		// Once the batch size is reached, the batch ends at the next record that belongs directly
 		// under the data root.
 		int batchSize = getBatchSize();
-		// rno counts loop passes, including skipped rows, starting from startRecord rather than
-		// zero.
-		long rno = startRecord;
+		// rno counts loop passes in this batch, including skipped rows.
+		long rno = 0;
 
 		// Raw data records will then be read as necessary.
 		while (!okToFinish && (recordCount == 0 || recsReturned < recordCount)) {
@@ -353,7 +352,7 @@ public class RecordSetDataSource extends
 				// continues from there.
 				okToFinish = (!onrow);
 				if (!okToFinish) {
-					okToFinish = rno >= batchSize
+					okToFinish = rno + 1 >= batchSize
 							&& isChildOf(dataRoot.getType(), recordSet.getRecordType(), q);
 				}
 			} // of else

@@ -7,10 +7,6 @@ import com.altevio.dms.impl.RecordSetDataTarget;
 import com.altevio.dms.impl.UpdateImpl;
 import com.altevio.dms.sdo.Configuration;
 
-import commonj.sdo.Type;
-
-import java.util.List;
-
 /**
  * An "update" that writes through a RecordSet.
  */
@@ -57,11 +53,6 @@ public class RecordTestUpdate extends UpdateImpl {
     
     @Override
     public void close() throws CommandException {
-    }
-
-    @Override
-    public List<Type> getTypeList() throws CommandException {
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
     public DataTarget newDataTarget(int idx) throws UpdateException {

@@ -89,8 +89,7 @@ public abstract class TestConnectionImpl extends ConnectionImpl {
             throw new ConnectionException(12, "Invalid table");
         }
         for (int i=0; i < TestConnectionPart.allowableTables.length; ++i) {
-            // Only stored values match here, not display names. "MultipleRecordTypeTable" passes
-            // checkValue but is refused here.
+            // Only stored values match here; the part stores a display name as its value.
             if (newt.equals(TestConnectionPart.allowableTables[i])) {
                 table = newt;
                 isConnected = true;

@@ -71,6 +71,20 @@ public class TestConnectionPart extends ConnectionPart {
 
     
     /**
+     * Stores a display name as its table value, e.g. "MultipleRecordTypeTable" as "MRTable".
+     */
+    @Override
+    public void setValue(String val) {
+        for (int i=0; i < tdisps.length; ++i) {
+            if (tdisps[i].equals(val)) {
+                val = allowableTables[i];
+                break;
+            }
+        }
+        super.setValue(val);
+    }
+
+    /**
      * Accepts a stored value or a display name, e.g. "MRTable" or "MultipleRecordTypeTable". val
      * must not be null.
      */

@@ -177,8 +177,8 @@ public abstract class TestRecord {
         if (appinfo != null) {
             schema += "'>\n";
             schema += "  <xs:annotation>\n";
-            schema += "    <xs:appinfo source='http://sdo-schema.example/sdo'>\n";
-            schema += "      <app:ColumnInfo xmlns:app='http://sdo-schema.example/sdo' "+appinfo+"/>\n";
+            schema += "    <xs:appinfo source='http://www.altevio.com/dms/sdo'>\n";
+            schema += "      <app:ColumnInfo xmlns:app='http://www.altevio.com/dms/sdo' "+appinfo+"/>\n";
             schema += "    </xs:appinfo>\n";
             schema += "  </xs:annotation>\n";
             schema += "</xs:element>\n";

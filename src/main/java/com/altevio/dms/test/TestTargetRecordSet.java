@@ -41,6 +41,8 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 	
 	public TestTargetRecordSet(RecordTestConnection conn, RecordTestUpdate rtu) {
 		super(rtu);
+		this.connection = conn;
+		this.table = conn.getTable();
 		this.helper = new RecordSetHelper(conn, rtu);
 	}
 	
@@ -551,12 +553,13 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 			// Rows of another record type are skipped before any key comparison.
 			if (!this.records.get((int)this.currentRow).getType().equals(findingType)) continue;
 			found = true;
+			TestRecord rec = this.records.get((int)this.currentRow);
 			// The loop stops at the first key that differs.
 			for (int i=0; i<this.keyFields.length && found; i++) {
 				int fno = this.keyFields[i];
 				try {
 					// A null and a non-null value never match; two nulls match.
-					if (this.isNull(fno)) {
+					if (rec.isNull(fno)) {
 						if (this.keyvalues[i] != null) {
 							/* field is null, key is not null */
 							found = false;
@@ -565,41 +568,41 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 						/* field is not null, key is null */
 						found = false;
 					} else {
-						switch (this.getFieldType(fno)) {
+						switch (rec.getDataType(fno)) {
 						case 0:
-							if (!this.getString(fno).equals(this.keyvalues[i])) {
+							if (!rec.getString(fno).equals(this.keyvalues[i])) {
 								found = false;
 							}
 							break;
 						case 1:
-							if (this.getShort(fno) != ((Short)this.keyvalues[i]).shortValue()) {
+							if ((short)rec.getLong(fno) != ((Short)this.keyvalues[i]).shortValue()) {
 								found = false;
 							}
 							break;
 						case 2:
-							if (this.getInt(fno) != ((Integer)this.keyvalues[i]).intValue()) {
+							if ((int)rec.getLong(fno) != ((Integer)this.keyvalues[i]).intValue()) {
 								found = false;
 							}
 							break;
 						case 3:
-							if (this.getDouble(fno) != ((Double)this.keyvalues[i]).doubleValue()) {
+							if (rec.getDouble(fno) != ((Double)this.keyvalues[i]).doubleValue()) {
 								found = false;
 							}
 							break;
 						case 9:
-							if (this.getBoolean(fno) != ((Boolean)this.keyvalues[i]).booleanValue()) {
+							if (rec.getBoolean(fno) != ((Boolean)this.keyvalues[i]).booleanValue()) {
 								found = false;
 							}
 							break;
 						case 4:
-							if (!this.getBigDecimal(fno).equals(this.keyvalues[i])) {
+							if (!rec.getBigDecimal(fno).equals(this.keyvalues[i])) {
 								found = false;
 							}
 							break;
 						case 6:
 						case 7:
 						case 8:
-							if (!this.getDate(fno).equals(this.keyvalues[i])) {
+							if (!rec.getDate(fno).equals(this.keyvalues[i])) {
 								found = false;
 							}
 							break;
@@ -609,20 +612,20 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 						case 22:
 							// Thrown as DataSourceException, which updateRecordImpl and
 							// deleteRecord wrap into DataTargetException code 34.
-							throw new DataSourceException(25, "Cannot find type " + this.getFieldType(fno));
+							throw new DataSourceException(25, "Cannot find type " + rec.getDataType(fno));
 
 						case 12:
-							if (this.getLong(fno) != ((Long)this.keyvalues[i]).longValue()) {
+							if (rec.getLong(fno) != ((Long)this.keyvalues[i]).longValue()) {
 								found = false;
 							}
 							break;
 						case 20:
-							if (this.getByte(fno) != ((Byte)this.keyvalues[i]).byteValue()) {
+							if (rec.getByte(fno) != ((Byte)this.keyvalues[i]).byteValue()) {
 								found = false;
 							}
 							break;
 						case 23:
-							if (this.getChar(fno) != ((Character)this.keyvalues[i]).charValue()) {
+							if (rec.getChar(fno) != ((Character)this.keyvalues[i]).charValue()) {
 								found = false;
 							}
 							break;						
@@ -675,12 +678,9 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 	}
 
 	public void clearAll() throws DataTargetException {
-		if (this.updateRecord == null) {
-			// Unlike clearField, this reports a missing staged record as DataTargetException code
-			// 18.
-			throw new DataTargetException(18,
-					"Invalid update record");
-		} else {
+		// With no staged record (before the first setRecordType, after an insert) there is
+		// nothing to clear.
+		if (this.updateRecord != null) {
 			// Discards every pending value on the staged record.
 			this.updateRecord.cancelUpdates();
 		}
