@@ -16,6 +16,7 @@ import com.altevio.dms.DataSource;
 import com.altevio.dms.DataTarget;
 import com.altevio.dms.Query;
 import com.altevio.dms.Update;
+import com.altevio.dms.integrations.cosmos.CosmosDMSUtil;
 import com.altevio.dms.sdo.Capabilities;
 import com.altevio.dms.sdo.Configuration;
 import com.altevio.dms.sdo.ConnectInfo;
@@ -42,7 +43,8 @@ public class ConnectorHost {
       + "       ConnectorHost <connectorsDir> <category> <type> <connectString> describe [--lang L] [--command text]\n"
       + "       ConnectorHost <connectorsDir> <category> <type> <connectString> query [--lang L] [--command text]\n"
       + "                     [--config file] [--batch N] [--sample start,count,interval]\n"
-      + "       ConnectorHost <connectorsDir> <category> <type> <connectString> submit <scriptedUpdate.xml> [--config file]";
+      + "       ConnectorHost <connectorsDir> <category> <type> <connectString> submit <scriptedUpdate.xml> [--config file]\n"
+      + "       ConnectorHost --featurecode <category[:type]>   (connectors directory: [Preferences]DMSConnectors)";
 
     public static void main(String[] args) throws Exception {
         try {
@@ -61,6 +63,11 @@ public class ConnectorHost {
         if (args.length < 2) {
             System.err.println(USAGE);
             return 2;
+        }
+        if (args[0].equals("--featurecode")) {
+            // the connectors directory is the INI's [Preferences]DMSConnectors
+            out.println(CosmosDMSUtil.getLicensingFeatureCode(args[1]));
+            return 0;
         }
         AbstractConnectionFactory registry = AbstractConnectionFactory.getInstance(args[0]);
         if (args[1].equals("list")) {
