@@ -116,19 +116,13 @@ public class PivotalServer {
                         "Referred_By_Employee_Id", "Referred_By_Id", "Reseller_Key_Contact_Id",
                         "Rn_Descriptor", "SIC_Code", "Special_Terms", "State_", "Stock_Symbol",
                         "Supplier_Account_Code", "Supplier_Account_Manager_Id", "Territory_Id",
-                        "Time_Zone_Id", "Type", "Use_As_Reference", "WWW", "Web_Edited", "Zip")
+                        "Time_Zone_Id", "Type", "Use_As_Reference", "WWW", "Web_Edited", "Zip",
+                        "Annual_Revenue", "Credit_Limit", "Supplier_Credit_Limit", "Discount",
+                        "Number_Of_Employees", "Inactive", "Date_Became_Customer", "External_Last_Update")
                 .field("Account_Manager_Id", "rId", 18, false, false)
                 .field("Currency_Id", "rId", 18, false, false)
                 .field("Parent_Company_Id", "rId", 18, false, false)
                 .field("Supplier_Account_Manager_Id", "rId", 18, false, false)
-                .field("Annual_Revenue", "rCurrency", 20, false, false)
-                .field("Credit_Limit", "rCurrency", 20, false, false)
-                .field("Supplier_Credit_Limit", "rCurrency", 20, false, false)
-                .field("Discount", "rFloat", 20, false, false)
-                .field("Number_Of_Employees", "rInteger", 10, false, false)
-                .field("Inactive", "rBoolean", 1, false, false)
-                .field("Date_Became_Customer", "rDate", 10, false, false)
-                .field("External_Last_Update", "rTimestamp", 25, false, false)
                 .field("Comments", "rMemo", 2000, false, false);
         Table contact = new Table("Contact", "Contacts").field("Last_Name", "rText", 40, true, false)
                 .text("First_Name", "Phone", "Email")

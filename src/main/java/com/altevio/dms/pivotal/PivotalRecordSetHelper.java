@@ -202,7 +202,7 @@ public class PivotalRecordSetHelper {
 		else if(rType.equals("RFLOAT"))     {return  "xs:float";}
 		else if(rType.equals("RDATE"))      {return  "xs:date";}
 		else if(rType.equals("RTIME"))      {return  "xs:time";}
-		else if(rType.equals("RTIMESTAMP")) {return  "xs:datetime";}	
+		else if(rType.equals("RTIMESTAMP")) {return  "xs:dateTime";}	
 		else	 						    {return  "xs:string";}
 	}
 	

@@ -130,7 +130,7 @@ public class PivotalCRUDDemo {
         }
         
         // Company matches the recordType and tableName of the INSERT in scriptedInserts.
-        cinfo.set("part[name='pvtlEntity']/value", "Company");
+        cinfo.set("part[name='Table']/value", "Company");
         
     }
     

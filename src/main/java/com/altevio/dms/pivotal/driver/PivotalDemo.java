@@ -24,6 +24,9 @@ public class PivotalDemo {
     
     public static void main(String[] args) {
         PivotalDemo pvtlDemo = new PivotalDemo();
+        // "TABLE" as the argument runs the demo over tables
+        if (args.length > 0 && args[0].equalsIgnoreCase("TABLE"))
+            pvtlDemo.testForms = false;
         PivotalConnectionFactory pvtlFac = new PivotalConnectionFactory();
         if (pvtlFac == null) {
             System.out.println("Pivotal Connection NOT Set: ");
@@ -67,25 +70,27 @@ public class PivotalDemo {
             }
             
             pvtlConn.setConnectionInfo(cinfo);
-            // The info is applied here, before the metadata of the pvtlEntity part is read below.
+            // The info is applied here, and the connection made, before the metadata of the Table
+            // part, which connecting fills with the entity names, is read below.
             pvtlConn.updateConnectionInfo(cinfo);
+            pvtlConn.connect();
             
             if (pvtlDemo.testForms)
                 System.out.println("Available Forms:");
             else
                 System.out.println("Available Tables:");
-            // Prints each allowable value of the pvtlEntity part on its own line, indented by a
+            // Prints each allowable value of the Table part on its own line, indented by a
             // tab.
-            ConnectionPartMetadata tblmd = pvtlConn.getPart("pvtlEntity").getMetadata();
+            ConnectionPartMetadata tblmd = pvtlConn.getPart("Table").getMetadata();
             List<AllowableValue> tablesList = tblmd.getAllowableValue();
             for (AllowableValue av : tablesList) {
                 System.out.println("\t" + av.getValue());
             }
             
             if (pvtlDemo.testForms)
-                cinfo.set("part[name='pvtlEntity']/value", "Company");
+                cinfo.set("part[name='Table']/value", "Company");
             else
-                cinfo.set("part[name='pvtlEntity']/value", "Users");
+                cinfo.set("part[name='Table']/value", "Users");
             // The chosen entity is applied before describe is called.
             pvtlConn.setConnectionInfo(cinfo);
             pvtlConn.updateConnectionInfo(cinfo);
