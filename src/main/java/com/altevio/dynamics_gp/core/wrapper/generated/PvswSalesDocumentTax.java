@@ -186,14 +186,12 @@ public class PvswSalesDocumentTax extends ChildWrapperBase implements ListChildW
 
   // ACCESSORS //
 
-  @Override
   public Integer get_LineNumber() {
     // _lineNumber lives on the wrapper only. It is never written to SalesDocumentTax, so
     // wrappedObject() does not carry it.
     return _lineNumber;
   }
 
-  @Override
   public void set_LineNumber(Integer lineNumber) {
     _lineNumber = lineNumber;
   }

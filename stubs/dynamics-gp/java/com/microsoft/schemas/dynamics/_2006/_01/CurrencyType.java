@@ -1,0 +1,45 @@
+package com.microsoft.schemas.dynamics._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type CurrencyType (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Values are kept by name; the service's list is not known here.
+ */
+public class CurrencyType implements java.io.Serializable {
+    private static final java.util.Map<String, CurrencyType> _table_ = new java.util.HashMap<String, CurrencyType>();
+    private final String _value_;
+
+    protected CurrencyType(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+    public static final CurrencyType Transactional = new CurrencyType("Transactional");
+    public static final CurrencyType Local = new CurrencyType("Local");
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized CurrencyType fromValue(String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("null is no CurrencyType value");
+        }
+        CurrencyType e = _table_.get(value);
+        return e != null ? e : new CurrencyType(value);
+    }
+
+    public static CurrencyType fromString(String value) {
+        return fromValue(value);
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    private Object readResolve() {
+        return fromValue(_value_);
+    }
+}

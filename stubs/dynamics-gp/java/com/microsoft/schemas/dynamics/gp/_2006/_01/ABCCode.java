@@ -1,0 +1,43 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ABCCode (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Values are kept by name; the service's list is not known here.
+ */
+public class ABCCode implements java.io.Serializable {
+    private static final java.util.Map<String, ABCCode> _table_ = new java.util.HashMap<String, ABCCode>();
+    private final String _value_;
+
+    protected ABCCode(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized ABCCode fromValue(String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("null is no ABCCode value");
+        }
+        ABCCode e = _table_.get(value);
+        return e != null ? e : new ABCCode(value);
+    }
+
+    public static ABCCode fromString(String value) {
+        return fromValue(value);
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    private Object readResolve() {
+        return fromValue(_value_);
+    }
+}

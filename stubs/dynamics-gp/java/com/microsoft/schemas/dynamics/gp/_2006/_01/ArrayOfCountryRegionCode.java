@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfCountryRegionCode (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfCountryRegionCode implements java.io.Serializable {
+    private CountryRegionCode[] _CountryRegionCode;
+
+    public ArrayOfCountryRegionCode() {
+    }
+
+    public ArrayOfCountryRegionCode(CountryRegionCode[] value) {
+        this._CountryRegionCode = value;
+    }
+
+    public CountryRegionCode[] getCountryRegionCode() {
+        return _CountryRegionCode;
+    }
+
+    public void setCountryRegionCode(CountryRegionCode[] value) {
+        this._CountryRegionCode = value;
+    }
+}

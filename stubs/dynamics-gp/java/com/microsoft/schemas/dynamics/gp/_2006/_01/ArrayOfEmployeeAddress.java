@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfEmployeeAddress (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfEmployeeAddress implements java.io.Serializable {
+    private EmployeeAddress[] _EmployeeAddress;
+
+    public ArrayOfEmployeeAddress() {
+    }
+
+    public ArrayOfEmployeeAddress(EmployeeAddress[] value) {
+        this._EmployeeAddress = value;
+    }
+
+    public EmployeeAddress[] getEmployeeAddress() {
+        return _EmployeeAddress;
+    }
+
+    public void setEmployeeAddress(EmployeeAddress[] value) {
+        this._EmployeeAddress = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfGLUnitAccountSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfGLUnitAccountSummary implements java.io.Serializable {
+    private GLUnitAccountSummary[] _GLUnitAccountSummary;
+
+    public ArrayOfGLUnitAccountSummary() {
+    }
+
+    public ArrayOfGLUnitAccountSummary(GLUnitAccountSummary[] value) {
+        this._GLUnitAccountSummary = value;
+    }
+
+    public GLUnitAccountSummary[] getGLUnitAccountSummary() {
+        return _GLUnitAccountSummary;
+    }
+
+    public void setGLUnitAccountSummary(GLUnitAccountSummary[] value) {
+        this._GLUnitAccountSummary = value;
+    }
+}

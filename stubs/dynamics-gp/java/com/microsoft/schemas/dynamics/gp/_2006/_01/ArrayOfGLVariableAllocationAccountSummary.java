@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfGLVariableAllocationAccountSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfGLVariableAllocationAccountSummary implements java.io.Serializable {
+    private GLVariableAllocationAccountSummary[] _GLVariableAllocationAccountSummary;
+
+    public ArrayOfGLVariableAllocationAccountSummary() {
+    }
+
+    public ArrayOfGLVariableAllocationAccountSummary(GLVariableAllocationAccountSummary[] value) {
+        this._GLVariableAllocationAccountSummary = value;
+    }
+
+    public GLVariableAllocationAccountSummary[] getGLVariableAllocationAccountSummary() {
+        return _GLVariableAllocationAccountSummary;
+    }
+
+    public void setGLVariableAllocationAccountSummary(GLVariableAllocationAccountSummary[] value) {
+        this._GLVariableAllocationAccountSummary = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfItemClass (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfItemClass implements java.io.Serializable {
+    private ItemClass[] _ItemClass;
+
+    public ArrayOfItemClass() {
+    }
+
+    public ArrayOfItemClass(ItemClass[] value) {
+        this._ItemClass = value;
+    }
+
+    public ItemClass[] getItemClass() {
+        return _ItemClass;
+    }
+
+    public void setItemClass(ItemClass[] value) {
+        this._ItemClass = value;
+    }
+}

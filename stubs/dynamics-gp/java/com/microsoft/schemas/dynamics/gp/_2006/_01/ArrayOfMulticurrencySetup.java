@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfMulticurrencySetup (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfMulticurrencySetup implements java.io.Serializable {
+    private MulticurrencySetup[] _MulticurrencySetup;
+
+    public ArrayOfMulticurrencySetup() {
+    }
+
+    public ArrayOfMulticurrencySetup(MulticurrencySetup[] value) {
+        this._MulticurrencySetup = value;
+    }
+
+    public MulticurrencySetup[] getMulticurrencySetup() {
+        return _MulticurrencySetup;
+    }
+
+    public void setMulticurrencySetup(MulticurrencySetup[] value) {
+        this._MulticurrencySetup = value;
+    }
+}

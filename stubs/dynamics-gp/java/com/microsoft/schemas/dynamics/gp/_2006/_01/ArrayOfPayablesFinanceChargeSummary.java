@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfPayablesFinanceChargeSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfPayablesFinanceChargeSummary implements java.io.Serializable {
+    private PayablesFinanceChargeSummary[] _PayablesFinanceChargeSummary;
+
+    public ArrayOfPayablesFinanceChargeSummary() {
+    }
+
+    public ArrayOfPayablesFinanceChargeSummary(PayablesFinanceChargeSummary[] value) {
+        this._PayablesFinanceChargeSummary = value;
+    }
+
+    public PayablesFinanceChargeSummary[] getPayablesFinanceChargeSummary() {
+        return _PayablesFinanceChargeSummary;
+    }
+
+    public void setPayablesFinanceChargeSummary(PayablesFinanceChargeSummary[] value) {
+        this._PayablesFinanceChargeSummary = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfPricingDetail (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfPricingDetail implements java.io.Serializable {
+    private PricingDetail[] _PricingDetail;
+
+    public ArrayOfPricingDetail() {
+    }
+
+    public ArrayOfPricingDetail(PricingDetail[] value) {
+        this._PricingDetail = value;
+    }
+
+    public PricingDetail[] getPricingDetail() {
+        return _PricingDetail;
+    }
+
+    public void setPricingDetail(PricingDetail[] value) {
+        this._PricingDetail = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfPricingSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfPricingSummary implements java.io.Serializable {
+    private PricingSummary[] _PricingSummary;
+
+    public ArrayOfPricingSummary() {
+    }
+
+    public ArrayOfPricingSummary(PricingSummary[] value) {
+        this._PricingSummary = value;
+    }
+
+    public PricingSummary[] getPricingSummary() {
+        return _PricingSummary;
+    }
+
+    public void setPricingSummary(PricingSummary[] value) {
+        this._PricingSummary = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfProjectBudget (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfProjectBudget implements java.io.Serializable {
+    private ProjectBudget[] _ProjectBudget;
+
+    public ArrayOfProjectBudget() {
+    }
+
+    public ArrayOfProjectBudget(ProjectBudget[] value) {
+        this._ProjectBudget = value;
+    }
+
+    public ProjectBudget[] getProjectBudget() {
+        return _ProjectBudget;
+    }
+
+    public void setProjectBudget(ProjectBudget[] value) {
+        this._ProjectBudget = value;
+    }
+}

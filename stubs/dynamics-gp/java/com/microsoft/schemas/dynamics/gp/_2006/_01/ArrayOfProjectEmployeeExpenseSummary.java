@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfProjectEmployeeExpenseSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfProjectEmployeeExpenseSummary implements java.io.Serializable {
+    private ProjectEmployeeExpenseSummary[] _ProjectEmployeeExpenseSummary;
+
+    public ArrayOfProjectEmployeeExpenseSummary() {
+    }
+
+    public ArrayOfProjectEmployeeExpenseSummary(ProjectEmployeeExpenseSummary[] value) {
+        this._ProjectEmployeeExpenseSummary = value;
+    }
+
+    public ProjectEmployeeExpenseSummary[] getProjectEmployeeExpenseSummary() {
+        return _ProjectEmployeeExpenseSummary;
+    }
+
+    public void setProjectEmployeeExpenseSummary(ProjectEmployeeExpenseSummary[] value) {
+        this._ProjectEmployeeExpenseSummary = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfPurchaseOrderLine (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfPurchaseOrderLine implements java.io.Serializable {
+    private PurchaseOrderLine[] _PurchaseOrderLine;
+
+    public ArrayOfPurchaseOrderLine() {
+    }
+
+    public ArrayOfPurchaseOrderLine(PurchaseOrderLine[] value) {
+        this._PurchaseOrderLine = value;
+    }
+
+    public PurchaseOrderLine[] getPurchaseOrderLine() {
+        return _PurchaseOrderLine;
+    }
+
+    public void setPurchaseOrderLine(PurchaseOrderLine[] value) {
+        this._PurchaseOrderLine = value;
+    }
+}

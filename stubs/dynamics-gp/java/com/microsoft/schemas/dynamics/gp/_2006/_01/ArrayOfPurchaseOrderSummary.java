@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfPurchaseOrderSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfPurchaseOrderSummary implements java.io.Serializable {
+    private PurchaseOrderSummary[] _PurchaseOrderSummary;
+
+    public ArrayOfPurchaseOrderSummary() {
+    }
+
+    public ArrayOfPurchaseOrderSummary(PurchaseOrderSummary[] value) {
+        this._PurchaseOrderSummary = value;
+    }
+
+    public PurchaseOrderSummary[] getPurchaseOrderSummary() {
+        return _PurchaseOrderSummary;
+    }
+
+    public void setPurchaseOrderSummary(PurchaseOrderSummary[] value) {
+        this._PurchaseOrderSummary = value;
+    }
+}

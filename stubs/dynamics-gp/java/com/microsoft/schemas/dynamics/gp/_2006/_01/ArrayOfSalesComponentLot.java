@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfSalesComponentLot (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfSalesComponentLot implements java.io.Serializable {
+    private SalesComponentLot[] _SalesComponentLot;
+
+    public ArrayOfSalesComponentLot() {
+    }
+
+    public ArrayOfSalesComponentLot(SalesComponentLot[] value) {
+        this._SalesComponentLot = value;
+    }
+
+    public SalesComponentLot[] getSalesComponentLot() {
+        return _SalesComponentLot;
+    }
+
+    public void setSalesComponentLot(SalesComponentLot[] value) {
+        this._SalesComponentLot = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfSalesItemWarehouse (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfSalesItemWarehouse implements java.io.Serializable {
+    private SalesItemWarehouse[] _SalesItemWarehouse;
+
+    public ArrayOfSalesItemWarehouse() {
+    }
+
+    public ArrayOfSalesItemWarehouse(SalesItemWarehouse[] value) {
+        this._SalesItemWarehouse = value;
+    }
+
+    public SalesItemWarehouse[] getSalesItemWarehouse() {
+        return _SalesItemWarehouse;
+    }
+
+    public void setSalesItemWarehouse(SalesItemWarehouse[] value) {
+        this._SalesItemWarehouse = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfSalesLineLot (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfSalesLineLot implements java.io.Serializable {
+    private SalesLineLot[] _SalesLineLot;
+
+    public ArrayOfSalesLineLot() {
+    }
+
+    public ArrayOfSalesLineLot(SalesLineLot[] value) {
+        this._SalesLineLot = value;
+    }
+
+    public SalesLineLot[] getSalesLineLot() {
+        return _SalesLineLot;
+    }
+
+    public void setSalesLineLot(SalesLineLot[] value) {
+        this._SalesLineLot = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfSalesOrderSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfSalesOrderSummary implements java.io.Serializable {
+    private SalesOrderSummary[] _SalesOrderSummary;
+
+    public ArrayOfSalesOrderSummary() {
+    }
+
+    public ArrayOfSalesOrderSummary(SalesOrderSummary[] value) {
+        this._SalesOrderSummary = value;
+    }
+
+    public SalesOrderSummary[] getSalesOrderSummary() {
+        return _SalesOrderSummary;
+    }
+
+    public void setSalesOrderSummary(SalesOrderSummary[] value) {
+        this._SalesOrderSummary = value;
+    }
+}

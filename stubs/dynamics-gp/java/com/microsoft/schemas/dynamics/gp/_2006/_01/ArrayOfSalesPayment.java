@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfSalesPayment (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfSalesPayment implements java.io.Serializable {
+    private SalesPayment[] _SalesPayment;
+
+    public ArrayOfSalesPayment() {
+    }
+
+    public ArrayOfSalesPayment(SalesPayment[] value) {
+        this._SalesPayment = value;
+    }
+
+    public SalesPayment[] getSalesPayment() {
+        return _SalesPayment;
+    }
+
+    public void setSalesPayment(SalesPayment[] value) {
+        this._SalesPayment = value;
+    }
+}

@@ -1,0 +1,23 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type CompanyCriteria (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class CompanyCriteria extends Criteria {
+    private BetweenRestrictionOfNullableOfInt32 _Id;
+
+    public CompanyCriteria() {
+    }
+
+    public BetweenRestrictionOfNullableOfInt32 getId() {
+        return _Id;
+    }
+
+    public void setId(BetweenRestrictionOfNullableOfInt32 value) {
+        this._Id = value;
+    }
+}

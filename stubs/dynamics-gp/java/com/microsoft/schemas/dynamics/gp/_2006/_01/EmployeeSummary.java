@@ -1,0 +1,23 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type EmployeeSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class EmployeeSummary implements java.io.Serializable {
+    private EmployeeKey _Key;
+
+    public EmployeeSummary() {
+    }
+
+    public EmployeeKey getKey() {
+        return _Key;
+    }
+
+    public void setKey(EmployeeKey value) {
+        this._Key = value;
+    }
+}

@@ -1,0 +1,23 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type GLUnitAccountSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class GLUnitAccountSummary implements java.io.Serializable {
+    private GLAccountNumberKey _Key;
+
+    public GLUnitAccountSummary() {
+    }
+
+    public GLAccountNumberKey getKey() {
+        return _Key;
+    }
+
+    public void setKey(GLAccountNumberKey value) {
+        this._Key = value;
+    }
+}

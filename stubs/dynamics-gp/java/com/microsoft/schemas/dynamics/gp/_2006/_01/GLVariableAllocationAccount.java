@@ -1,0 +1,140 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type GLVariableAllocationAccount (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class GLVariableAllocationAccount extends BusinessObject {
+    private String _Alias;
+    private GLVariableAllocationAccountBalanceCalculationType _BalanceForCalculation;
+    private java.util.Calendar _CreatedDate;
+    private String _Description;
+    private ArrayOfGLVariableAllocationDistributionAccount _Distributions;
+    private ExtensionList _Extensions;
+    private Boolean _IsActive;
+    private GLAccountNumberKey _Key;
+    private java.util.Calendar _ModifiedDate;
+    private PostingLevel _PostInventoryIn;
+    private PostingLevel _PostPayrollIn;
+    private PostingLevel _PostPurchasingIn;
+    private PostingLevel _PostSalesIn;
+    private GLAccountType _Type;
+
+    public GLVariableAllocationAccount() {
+    }
+
+    public String getAlias() {
+        return _Alias;
+    }
+
+    public void setAlias(String value) {
+        this._Alias = value;
+    }
+
+    public GLVariableAllocationAccountBalanceCalculationType getBalanceForCalculation() {
+        return _BalanceForCalculation;
+    }
+
+    public void setBalanceForCalculation(GLVariableAllocationAccountBalanceCalculationType value) {
+        this._BalanceForCalculation = value;
+    }
+
+    public java.util.Calendar getCreatedDate() {
+        return _CreatedDate;
+    }
+
+    public void setCreatedDate(java.util.Calendar value) {
+        this._CreatedDate = value;
+    }
+
+    public String getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(String value) {
+        this._Description = value;
+    }
+
+    public ArrayOfGLVariableAllocationDistributionAccount getDistributions() {
+        return _Distributions;
+    }
+
+    public void setDistributions(ArrayOfGLVariableAllocationDistributionAccount value) {
+        this._Distributions = value;
+    }
+
+    public ExtensionList getExtensions() {
+        return _Extensions;
+    }
+
+    public void setExtensions(ExtensionList value) {
+        this._Extensions = value;
+    }
+
+    public Boolean getIsActive() {
+        return _IsActive;
+    }
+
+    public void setIsActive(Boolean value) {
+        this._IsActive = value;
+    }
+
+    public GLAccountNumberKey getKey() {
+        return _Key;
+    }
+
+    public void setKey(GLAccountNumberKey value) {
+        this._Key = value;
+    }
+
+    public java.util.Calendar getModifiedDate() {
+        return _ModifiedDate;
+    }
+
+    public void setModifiedDate(java.util.Calendar value) {
+        this._ModifiedDate = value;
+    }
+
+    public PostingLevel getPostInventoryIn() {
+        return _PostInventoryIn;
+    }
+
+    public void setPostInventoryIn(PostingLevel value) {
+        this._PostInventoryIn = value;
+    }
+
+    public PostingLevel getPostPayrollIn() {
+        return _PostPayrollIn;
+    }
+
+    public void setPostPayrollIn(PostingLevel value) {
+        this._PostPayrollIn = value;
+    }
+
+    public PostingLevel getPostPurchasingIn() {
+        return _PostPurchasingIn;
+    }
+
+    public void setPostPurchasingIn(PostingLevel value) {
+        this._PostPurchasingIn = value;
+    }
+
+    public PostingLevel getPostSalesIn() {
+        return _PostSalesIn;
+    }
+
+    public void setPostSalesIn(PostingLevel value) {
+        this._PostSalesIn = value;
+    }
+
+    public GLAccountType getType() {
+        return _Type;
+    }
+
+    public void setType(GLAccountType value) {
+        this._Type = value;
+    }
+}

@@ -1,0 +1,23 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ItemVendorCriteria (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ItemVendorCriteria extends Criteria {
+    private LikeRestrictionOfString _ItemId;
+
+    public ItemVendorCriteria() {
+    }
+
+    public LikeRestrictionOfString getItemId() {
+        return _ItemId;
+    }
+
+    public void setItemId(LikeRestrictionOfString value) {
+        this._ItemId = value;
+    }
+}

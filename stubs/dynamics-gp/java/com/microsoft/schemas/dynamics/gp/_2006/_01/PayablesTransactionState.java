@@ -1,0 +1,43 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type PayablesTransactionState (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Values are kept by name; the service's list is not known here.
+ */
+public class PayablesTransactionState implements java.io.Serializable {
+    private static final java.util.Map<String, PayablesTransactionState> _table_ = new java.util.HashMap<String, PayablesTransactionState>();
+    private final String _value_;
+
+    protected PayablesTransactionState(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized PayablesTransactionState fromValue(String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("null is no PayablesTransactionState value");
+        }
+        PayablesTransactionState e = _table_.get(value);
+        return e != null ? e : new PayablesTransactionState(value);
+    }
+
+    public static PayablesTransactionState fromString(String value) {
+        return fromValue(value);
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    private Object readResolve() {
+        return fromValue(_value_);
+    }
+}

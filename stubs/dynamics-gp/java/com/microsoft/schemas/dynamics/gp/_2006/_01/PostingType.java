@@ -1,0 +1,43 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type PostingType (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Values are kept by name; the service's list is not known here.
+ */
+public class PostingType implements java.io.Serializable {
+    private static final java.util.Map<String, PostingType> _table_ = new java.util.HashMap<String, PostingType>();
+    private final String _value_;
+
+    protected PostingType(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized PostingType fromValue(String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("null is no PostingType value");
+        }
+        PostingType e = _table_.get(value);
+        return e != null ? e : new PostingType(value);
+    }
+
+    public static PostingType fromString(String value) {
+        return fromValue(value);
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    private Object readResolve() {
+        return fromValue(_value_);
+    }
+}

@@ -1,0 +1,32 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type PricingDetailPrice (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class PricingDetailPrice implements java.io.Serializable {
+    private Amount _Amount;
+    private Percent _Percent;
+
+    public PricingDetailPrice() {
+    }
+
+    public Amount getAmount() {
+        return _Amount;
+    }
+
+    public void setAmount(Amount value) {
+        this._Amount = value;
+    }
+
+    public Percent getPercent() {
+        return _Percent;
+    }
+
+    public void setPercent(Percent value) {
+        this._Percent = value;
+    }
+}

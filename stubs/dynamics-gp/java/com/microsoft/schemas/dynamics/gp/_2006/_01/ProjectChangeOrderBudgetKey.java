@@ -1,0 +1,32 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ProjectChangeOrderBudgetKey (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ProjectChangeOrderBudgetKey extends Key {
+    private Integer _LineSequenceNumber;
+    private ProjectChangeOrderKey _ProjectChangeOrderKey;
+
+    public ProjectChangeOrderBudgetKey() {
+    }
+
+    public Integer getLineSequenceNumber() {
+        return _LineSequenceNumber;
+    }
+
+    public void setLineSequenceNumber(Integer value) {
+        this._LineSequenceNumber = value;
+    }
+
+    public ProjectChangeOrderKey getProjectChangeOrderKey() {
+        return _ProjectChangeOrderKey;
+    }
+
+    public void setProjectChangeOrderKey(ProjectChangeOrderKey value) {
+        this._ProjectChangeOrderKey = value;
+    }
+}

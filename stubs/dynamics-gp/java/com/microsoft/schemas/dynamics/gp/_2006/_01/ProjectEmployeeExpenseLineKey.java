@@ -1,0 +1,32 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ProjectEmployeeExpenseLineKey (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ProjectEmployeeExpenseLineKey extends Key {
+    private Integer _LineSequenceNumber;
+    private ProjectEmployeeExpenseKey _ProjectEmployeeExpenseKey;
+
+    public ProjectEmployeeExpenseLineKey() {
+    }
+
+    public Integer getLineSequenceNumber() {
+        return _LineSequenceNumber;
+    }
+
+    public void setLineSequenceNumber(Integer value) {
+        this._LineSequenceNumber = value;
+    }
+
+    public ProjectEmployeeExpenseKey getProjectEmployeeExpenseKey() {
+        return _ProjectEmployeeExpenseKey;
+    }
+
+    public void setProjectEmployeeExpenseKey(ProjectEmployeeExpenseKey value) {
+        this._ProjectEmployeeExpenseKey = value;
+    }
+}

@@ -1,0 +1,50 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ReceivablesCash (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ReceivablesCash implements java.io.Serializable {
+    private MoneyAmount _Amount;
+    private BankAccountKey _BankAccountKey;
+    private java.util.Calendar _Date;
+    private String _Number;
+
+    public ReceivablesCash() {
+    }
+
+    public MoneyAmount getAmount() {
+        return _Amount;
+    }
+
+    public void setAmount(MoneyAmount value) {
+        this._Amount = value;
+    }
+
+    public BankAccountKey getBankAccountKey() {
+        return _BankAccountKey;
+    }
+
+    public void setBankAccountKey(BankAccountKey value) {
+        this._BankAccountKey = value;
+    }
+
+    public java.util.Calendar getDate() {
+        return _Date;
+    }
+
+    public void setDate(java.util.Calendar value) {
+        this._Date = value;
+    }
+
+    public String getNumber() {
+        return _Number;
+    }
+
+    public void setNumber(String value) {
+        this._Number = value;
+    }
+}

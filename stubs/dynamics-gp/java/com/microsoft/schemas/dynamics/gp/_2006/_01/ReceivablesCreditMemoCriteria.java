@@ -1,0 +1,32 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ReceivablesCreditMemoCriteria (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ReceivablesCreditMemoCriteria extends Criteria {
+    private LikeRestrictionOfString _DocumentId;
+    private ReceivablesDocumentScope _Scope;
+
+    public ReceivablesCreditMemoCriteria() {
+    }
+
+    public LikeRestrictionOfString getDocumentId() {
+        return _DocumentId;
+    }
+
+    public void setDocumentId(LikeRestrictionOfString value) {
+        this._DocumentId = value;
+    }
+
+    public ReceivablesDocumentScope getScope() {
+        return _Scope;
+    }
+
+    public void setScope(ReceivablesDocumentScope value) {
+        this._Scope = value;
+    }
+}

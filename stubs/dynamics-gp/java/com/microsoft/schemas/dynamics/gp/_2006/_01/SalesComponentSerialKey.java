@@ -1,0 +1,41 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type SalesComponentSerialKey (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class SalesComponentSerialKey extends Key {
+    private QuantityType _QuantityType;
+    private SalesComponentKey _SalesComponentKey;
+    private Integer _SequenceNumber;
+
+    public SalesComponentSerialKey() {
+    }
+
+    public QuantityType getQuantityType() {
+        return _QuantityType;
+    }
+
+    public void setQuantityType(QuantityType value) {
+        this._QuantityType = value;
+    }
+
+    public SalesComponentKey getSalesComponentKey() {
+        return _SalesComponentKey;
+    }
+
+    public void setSalesComponentKey(SalesComponentKey value) {
+        this._SalesComponentKey = value;
+    }
+
+    public Integer getSequenceNumber() {
+        return _SequenceNumber;
+    }
+
+    public void setSequenceNumber(Integer value) {
+        this._SequenceNumber = value;
+    }
+}

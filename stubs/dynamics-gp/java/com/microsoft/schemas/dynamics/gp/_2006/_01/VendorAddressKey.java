@@ -1,0 +1,32 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type VendorAddressKey (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class VendorAddressKey extends Key {
+    private String _Id;
+    private VendorKey _VendorKey;
+
+    public VendorAddressKey() {
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        this._Id = value;
+    }
+
+    public VendorKey getVendorKey() {
+        return _VendorKey;
+    }
+
+    public void setVendorKey(VendorKey value) {
+        this._VendorKey = value;
+    }
+}
