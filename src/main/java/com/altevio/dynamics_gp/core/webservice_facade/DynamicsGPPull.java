@@ -9,6 +9,7 @@ import com.microsoft.schemas.dynamics.gp._2006._01.BetweenRestrictionOfNullableO
 import com.microsoft.schemas.dynamics.gp._2006._01.BusinessObject;
 import com.microsoft.schemas.dynamics.gp._2006._01.CashReceiptCriteria;
 import com.microsoft.schemas.dynamics.gp._2006._01.CompanyCriteria;
+import com.microsoft.schemas.dynamics.gp._2006._01.CorporateAccountCriteria;
 import com.microsoft.schemas.dynamics.gp._2006._01.CountryRegionCodeCriteria;
 import com.microsoft.schemas.dynamics.gp._2006._01.CountryRegionCodeKey;
 import com.microsoft.schemas.dynamics.gp._2006._01.Criteria;
@@ -239,6 +240,14 @@ public class DynamicsGPPull {
 		if ("Customer".equals(recordType) || "CustomerAddress".equals(recordType)) {
 			CustomerCriteria criteria = new CustomerCriteria();
 			criteria.setScope(CustomerScope.value1);
+			if (key != null) {
+				LikeRestrictionOfString idRest = new LikeRestrictionOfString();
+				idRest.setGreaterThan(((CustomerKey) key).getId());
+				criteria.setId(idRest);
+			}
+			return criteria;
+		}else if ("CorporateAccount".equals(recordType)) {
+			CorporateAccountCriteria criteria = new CorporateAccountCriteria();
 			if (key != null) {
 				LikeRestrictionOfString idRest = new LikeRestrictionOfString();
 				idRest.setGreaterThan(((CustomerKey) key).getId());

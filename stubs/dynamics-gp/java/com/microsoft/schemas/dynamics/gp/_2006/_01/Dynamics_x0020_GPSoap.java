@@ -206,6 +206,10 @@ public interface Dynamics_x0020_GPSoap extends java.rmi.Remote {
 
     void deleteCashReceipt(ReceivablesDocumentKey key, Context context, Policy policy) throws java.rmi.RemoteException;
 
+    ArrayOfCorporateAccountSummary getCorporateAccountList(CorporateAccountCriteria criteria, Context context) throws java.rmi.RemoteException;
+
+    CorporateAccount getCorporateAccountByKey(CustomerKey key, Context context) throws java.rmi.RemoteException;
+
     void createCorporateAccount(CorporateAccount record, Context context, Policy policy) throws java.rmi.RemoteException;
 
     void updateCorporateAccount(CorporateAccount record, Context context, Policy policy) throws java.rmi.RemoteException;

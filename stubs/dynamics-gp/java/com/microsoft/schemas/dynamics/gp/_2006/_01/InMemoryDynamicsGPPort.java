@@ -518,6 +518,20 @@ public class InMemoryDynamicsGPPort extends org.apache.axis.client.Stub implemen
         store.delete("CashReceipt", key);
     }
 
+    public ArrayOfCorporateAccountSummary getCorporateAccountList(CorporateAccountCriteria criteria, Context context) throws java.rmi.RemoteException {
+        Object[] keys = store.keys("CorporateAccount", criteria);
+        CorporateAccountSummary[] summaries = new CorporateAccountSummary[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            summaries[i] = new CorporateAccountSummary();
+            summaries[i].setKey((CustomerKey) keys[i]);
+        }
+        return new ArrayOfCorporateAccountSummary(summaries);
+    }
+
+    public CorporateAccount getCorporateAccountByKey(CustomerKey key, Context context) throws java.rmi.RemoteException {
+        return (CorporateAccount) store.get("CorporateAccount", key);
+    }
+
     public void createCorporateAccount(CorporateAccount record, Context context, Policy policy) throws java.rmi.RemoteException {
         store.create("CorporateAccount", record.getKey(), record);
     }

@@ -1,0 +1,27 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type ArrayOfCorporateAccountSummary (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class ArrayOfCorporateAccountSummary implements java.io.Serializable {
+    private CorporateAccountSummary[] _CorporateAccountSummary;
+
+    public ArrayOfCorporateAccountSummary() {
+    }
+
+    public ArrayOfCorporateAccountSummary(CorporateAccountSummary[] value) {
+        this._CorporateAccountSummary = value;
+    }
+
+    public CorporateAccountSummary[] getCorporateAccountSummary() {
+        return _CorporateAccountSummary;
+    }
+
+    public void setCorporateAccountSummary(CorporateAccountSummary[] value) {
+        this._CorporateAccountSummary = value;
+    }
+}

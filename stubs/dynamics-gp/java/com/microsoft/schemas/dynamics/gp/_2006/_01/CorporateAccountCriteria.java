@@ -1,0 +1,23 @@
+package com.microsoft.schemas.dynamics.gp._2006._01;
+import com.microsoft.schemas.dynamics._2006._01.*;
+import com.microsoft.schemas.dynamics.gp._2006._01.*;
+import com.microsoft.schemas.dynamics.security._2006._01.*;
+import java.math.BigDecimal;
+/*
+ * Stand-in for the Dynamics GP web-service type CorporateAccountCriteria (an Axis-generated bean of the
+ * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ */
+public class CorporateAccountCriteria extends Criteria {
+    private LikeRestrictionOfString _Id;
+
+    public CorporateAccountCriteria() {
+    }
+
+    public LikeRestrictionOfString getId() {
+        return _Id;
+    }
+
+    public void setId(LikeRestrictionOfString value) {
+        this._Id = value;
+    }
+}
