@@ -123,10 +123,16 @@ class FieldObject
 	
 	public void setFieldValue(Date fieldValue) 
 	{
-		 // Only the calendar date is kept and the time of day is dropped; a new formatter per call
-		 // avoids sharing a SimpleDateFormat, which is not thread-safe.
+		 // Formatted by the field's type: a time keeps only the time of day, a date only the
+		 // calendar date; a new formatter per call avoids sharing a SimpleDateFormat, which is
+		 // not thread-safe.
+		 String pattern = "yyyy-MM-dd";
+		 if (dataType.equalsIgnoreCase("Time"))
+			 pattern = "HH:mm:ss";
+		 else if (dataType.equalsIgnoreCase("DateTime"))
+			 pattern = "yyyy-MM-dd'T'HH:mm:ss";
 		 SimpleDateFormat formatter = 
-	                new SimpleDateFormat("yyyy-MM-dd");
+	                new SimpleDateFormat(pattern);
 		 this.fieldValue = formatter.format(fieldValue); 
 		 this.setValueSet(true);
 	}

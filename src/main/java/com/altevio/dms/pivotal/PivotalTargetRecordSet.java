@@ -216,6 +216,10 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                         // and later reported as RecordID_n in the batch result.
                         primaryKeyValues = pvtlClient.getSearchResults();
                         recDesc.setRecordId(primaryKeyValues);
+                        // no hits: nothing to change
+                        if (primaryKeyValues.length == 0) {
+                            primaryKeyValues = null;
+                        }
                     }
 
                 } catch (DataSourceException dse) {
@@ -247,8 +251,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
             updateBatchResult(false, 0, currentOperation, null);
             return;
         } else {
-            // Reached only when the ids are null. An empty result array skips the delete loop and
-            // is reported as success.
+            // Reached when the search found no record.
             updateBatchResult(true, 509, currentOperation,
                 "No Matching Records Found");
         }
@@ -294,8 +297,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
             // always copied. BatchTrackingID is never copied to the entity.
             if (value == null) {
                 if (!recDesc.isNullsIgnored()
-                    && !fldName.equalsIgnoreCase(entity.getField(
-                        entity.getPrimaryKeyFld()).getValue())
+                    && !fldName.equalsIgnoreCase(entity.getPrimaryKeyFld())
                     && !fldName
                         .equalsIgnoreCase("BatchTrackingID")) {
                     entity.getField(fldName).setValue(value,
@@ -304,8 +306,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                                 "TABLE"));
                 }
             } else {
-                if (!fldName.equalsIgnoreCase(entity.getField(
-                    entity.getPrimaryKeyFld()).getValue())
+                if (!fldName.equalsIgnoreCase(entity.getPrimaryKeyFld())
                     && !fldName
                         .equalsIgnoreCase("BatchTrackingID")) {
                     entity.getField(fldName).setValue(value,
@@ -432,6 +433,10 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                     } else {
                         primaryKeyValues = pvtlClient.getSearchResults();
                         recDesc.setRecordId(primaryKeyValues);
+                        // no hits: nothing to change
+                        if (primaryKeyValues.length == 0) {
+                            primaryKeyValues = null;
+                        }
                     }
 
                 } catch (DataSourceException dse) {
@@ -463,8 +468,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
             updateBatchResult(false, 0, currentOperation, null);
             return;
         } else {
-            // As in deleteRecord, only null ids reach here, and an empty array is reported as
-            // success.
+            // As in deleteRecord, reached when the search found no record.
             updateBatchResult(true, 509, currentOperation,
                 "No Matching record found");
             return;
@@ -570,6 +574,10 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                     } else {
                         primaryKeyValues = pvtlClient.getSearchResults();
                         recDesc.setRecordId(primaryKeyValues);
+                        // no hits: nothing to change
+                        if (primaryKeyValues.length == 0) {
+                            primaryKeyValues = null;
+                        }
                     }
 
                 } catch (DataSourceException dse) {
@@ -600,7 +608,6 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
         } else {
             currentOperation = "Update";
 
-            // An empty id array runs no save but is still reported as a successful "Update".
             for (int i = 0; i < primaryKeyValues.length; i++) {
                 entity.getField(entity.getPrimaryKeyFld()).setValue(
                     primaryKeyValues[i], false);
