@@ -170,9 +170,12 @@ public class SQLInvoker extends InvokerComponentBase implements
 		env.addEnvironmentChangeListener(new StoredProcChangeListener());
 		env.addEnvironmentChangeListener(new PackageChangeListener());
 		// The package option starts hidden; DriverChangeListener reveals it for drivers containing
-		// "Oracle".
-		env.getOptionMetadata("ProcPackages", "Execute").setHidden(true);
-		OptionMetadata om = env.defineOptionMetadata("Source Schema", 
+		// "Oracle". It is defined here when the host has not defined it.
+		OptionMetadata om = env.getOptionMetadata("ProcPackages", "Execute");
+		if(om == null)
+			om = env.defineOptionMetadata("ProcPackages", 3, "Execute");
+		om.setHidden(true);
+		om = env.defineOptionMetadata("Source Schema", 
 								3, 
 								"Execute");
 		om.setHidden(false);

@@ -54,7 +54,7 @@ public class SQLInvokerTest
 
     private EngineRun invoker(String sourceSchema) throws Exception
     {
-        return new EngineRun("com.altevio.component.sql.sqlinvoker.SQLInvoker", tmp.getRoot().getPath(), "ProcPackages")
+        return new EngineRun("com.altevio.component.sql.sqlinvoker.SQLInvoker", tmp.getRoot().getPath())
             .option("driver", "org.mariadb.jdbc.Driver").option("hostURL", URL).option("userId", "root")
             .option("password", "").option("location", tmp.getRoot().getPath())
             .option("RepositoryHome", tmp.getRoot().getPath()).option("StoredProcs", "add_numbers")
