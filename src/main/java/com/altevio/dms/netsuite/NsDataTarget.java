@@ -172,6 +172,17 @@ public class NsDataTarget extends DataTargetImpl {
 		return null;
 	}
 
+	public BatchResult getBatchResult() throws UpdateException {
+		if (batchResultWrapper == null) {
+			return null;
+		}
+		return batchResultWrapper.getBatchResult();
+	}
+
+	public BatchResultWrapper getBatchResultWrapper() throws UpdateException {
+		return batchResultWrapper;
+	}
+
 	public BatchResult adoptBatchResult() throws UpdateException {
 		if (batchResultWrapper == null) {
 			return null;

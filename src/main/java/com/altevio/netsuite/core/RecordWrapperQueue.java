@@ -353,18 +353,18 @@ public class RecordWrapperQueue implements WrapperQueue {
 		// On the first call both counters are 0 and currentEntity is null, so this branch runs and
 		// picks the first entity.
 		if (retrievedAllCurrentEntity()) {
-			// The value -1 is below the total of 0, so the create loop runs once and issues the
-			// initial search for the new entity.
-			currentEntityNumReceived = -1;
-			currentEntityTotalRecs = 0;
 			// The finished entity's list is dropped. If that leaves the map empty, this returns
-			// without taking another entity.
+			// without taking another entity, and the queue stays empty.
 			if (!wrapperMap.isEmpty()) {
 				wrapperMap.remove(currentEntity);
 				if (wrapperMap.isEmpty()) {
 					return ;
 				}
 			}
+			// The value -1 is below the total of 0, so the create loop runs once and issues the
+			// initial search for the new entity.
+			currentEntityNumReceived = -1;
+			currentEntityTotalRecs = 0;
 			currentEntity = searchEntities.remove();
 		}
 
