@@ -449,7 +449,7 @@ public class RecordWrapperQueue implements WrapperQueue {
                 }
             } else {
 
-                // NEST passes false here, where the flat and child paths pass true.
+                // NEST and the child path pass false (sublists wanted), the flat path true.
                 searchResult = this.netsuitePull.search(currentEntity, queryTerms, joinedSearches,
                         this.pageSize,
                         false,
@@ -602,8 +602,9 @@ public class RecordWrapperQueue implements WrapperQueue {
 				}
 			} else {
 
-				// The child name, e.g. "Invoice Item", is searched through its parent, e.g. "Invoice".
-				searchResult = this.netsuitePull.search(parentName(currentEntity), queryTerms, joinedSearches, pageSize, true, customInfo);
+				// The child name, e.g. "Invoice Item", is searched through its parent, e.g. "Invoice",
+				// with its sublists.
+				searchResult = this.netsuitePull.search(parentName(currentEntity), queryTerms, joinedSearches, pageSize, false, customInfo);
 		
 				/* Set numbers after the search, so that, if the search fails for any reason,
 				 * we can try again later
