@@ -146,6 +146,20 @@ public class DataObjectConsumer implements DataConsumer {
                this.nextBatchOp = recordOp;
                break;
             }
+            // A parent still pending is closed first, as when a new parent arrives.
+            if (lastParent != null) {
+               if (!lastParent.success) {
+                  problemWrappers.add(createProblemWrapper(lastParent, (recordCounter - 1)));
+               } else if ("INSERT".equals(lastParent.operation)) {
+                  insertWrappers.add((ParentWrapper) lastParent.wrapper);
+               } else if ("UPDATE".equals(lastParent.operation)) {
+                  updateWrappers.add((ParentWrapper) lastParent.wrapper);
+               } else {
+                  throw new UpdateException(new com.altevio.dms.UpdateException(
+                     44,
+                     lastParent.operation + " is not supported."));
+               }
+            }
             BaseRef baseRef = createDeleteBaseRef(recordOp);
             deleteWrappers.add(
                   new DeleteWrapper(recordOp.getTableName(), recordCounter, baseRef));

@@ -349,8 +349,9 @@ public class NsConnection extends ConnectionImpl {
     }
 
     private void updateTableList(String dataType) throws ConnectionException {
-        // Without connection information, the current list is left untouched.
-        if (!isConnectable()) {
+        // Without connection information, or before connect, the current list is left untouched;
+        // connect fills it.
+        if (!isConnectable() || this.port == null) {
             return;
         }
         if ("Record".equals(dataType)) {

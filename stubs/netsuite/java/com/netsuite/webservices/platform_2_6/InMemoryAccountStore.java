@@ -122,11 +122,29 @@ public class InMemoryAccountStore {
             if (r.getClass().getSimpleName().equals(cls) && get(r, field) instanceof RecordRef) {
                 RecordRef ref = (RecordRef) get(r, field);
                 if (ref.getInternalId() != null && !refs.containsKey(ref.getInternalId())) {
-                    refs.put(ref.getInternalId(), (RecordRef) copy(ref));
+                    RecordRef value = copy(ref);
+                    if (value.getName() == null) {
+                        value.setName(nameOf(ref.getInternalId()));
+                    }
+                    refs.put(ref.getInternalId(), value);
                 }
             }
         }
         return new ArrayList<RecordRef>(refs.values());
+    }
+
+    /** The name the record with this internal id is known by, if it is stored. */
+    private String nameOf(String internalId) {
+        for (Record r : records) {
+            if (internalId.equals(get(r, "InternalId"))) {
+                for (String prop : new String[] { "Name", "CompanyName", "EntityId", "Title" }) {
+                    if (get(r, prop) != null) {
+                        return (String) get(r, prop);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private List<Record> candidates(Object basic) {
