@@ -353,18 +353,18 @@ public class RecordWrapperQueue implements WrapperQueue {
 		// On the first call both counters are 0 and currentEntity is null, so this branch runs and
 		// picks the first entity.
 		if (retrievedAllCurrentEntity()) {
-			// The value -1 is below the total of 0, so the create loop runs once and issues the
-			// initial search for the new entity.
-			currentEntityNumReceived = -1;
-			currentEntityTotalRecs = 0;
 			// The finished entity's list is dropped. If that leaves the map empty, this returns
-			// without taking another entity.
+			// without taking another entity, and the queue stays empty.
 			if (!wrapperMap.isEmpty()) {
 				wrapperMap.remove(currentEntity);
 				if (wrapperMap.isEmpty()) {
 					return ;
 				}
 			}
+			// The value -1 is below the total of 0, so the create loop runs once and issues the
+			// initial search for the new entity.
+			currentEntityNumReceived = -1;
+			currentEntityTotalRecs = 0;
 			currentEntity = searchEntities.remove();
 		}
 
@@ -449,7 +449,7 @@ public class RecordWrapperQueue implements WrapperQueue {
                 }
             } else {
 
-                // NEST passes false here, where the flat and child paths pass true.
+                // NEST and the child path pass false (sublists wanted), the flat path true.
                 searchResult = this.netsuitePull.search(currentEntity, queryTerms, joinedSearches,
                         this.pageSize,
                         false,
@@ -602,8 +602,9 @@ public class RecordWrapperQueue implements WrapperQueue {
 				}
 			} else {
 
-				// The child name, e.g. "Invoice Item", is searched through its parent, e.g. "Invoice".
-				searchResult = this.netsuitePull.search(parentName(currentEntity), queryTerms, joinedSearches, pageSize, true, customInfo);
+				// The child name, e.g. "Invoice Item", is searched through its parent, e.g. "Invoice",
+				// with its sublists.
+				searchResult = this.netsuitePull.search(parentName(currentEntity), queryTerms, joinedSearches, pageSize, false, customInfo);
 		
 				/* Set numbers after the search, so that, if the search fails for any reason,
 				 * we can try again later
