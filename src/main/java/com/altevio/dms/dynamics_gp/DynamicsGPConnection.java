@@ -258,6 +258,9 @@ public class DynamicsGPConnection extends ConnectionImpl {
 			}
 			
 			DynamicsGPUpdate update = new DynamicsGPUpdate(this);
+			if (conf != null) {
+				update.setConfiguration(conf);
+			}
 			
 			return update;
 		} catch (Throwable t) {
@@ -300,6 +303,9 @@ public class DynamicsGPConnection extends ConnectionImpl {
 			// unset, so describe and newDataSource fail with code 54 until one is set.
 			String tables = getPart("Table").getValue();	
 			DynamicsGPQuery nq = new DynamicsGPQuery(this);
+			if (conf != null) {
+				nq.setConfiguration(conf);
+			}
 			if (tables != null && tables.trim().length() > 0) {
 				try {
 					nq.setCommand("Select * from `" + tables +"`");
@@ -371,8 +377,8 @@ public class DynamicsGPConnection extends ConnectionImpl {
 				false,
 				"PASSWORD"));
 		
-		// The allowable values are filled by updateTableList, not here. The part is not required
-		// and is offered for sources only.
+		// The allowable values are filled by updateTableList, not here. The part is not required;
+		// a source reads the table and a target describes it.
 		DynamicsGPConnectionPart tablePart = new DynamicsGPConnectionPart("Table", "Table", 
 				"List of supported Dynamics GP entities.", 
 				"ENUM",
@@ -381,11 +387,8 @@ public class DynamicsGPConnection extends ConnectionImpl {
 				false,
 				false,
 				false,
-				/*
-				 * This is a source option only !!!
-				 */
 				true,
-				false,
+				true,
 				true,
 				"TABLE");
 		

@@ -11,8 +11,10 @@ import com.altevio.dms.impl.UpdateImpl;
 import com.altevio.dms.wrapper.ConfigWrapper;
 import com.altevio.dynamics_gp.core.webservice_facade.DynamicsGPPull;
 import com.altevio.dynamics_gp.core.webservice_facade.DynamicsGPPush;
+import com.altevio.dynamics_gp.core.search.ParsedQuery;
 import com.altevio.dynamics_gp.core.webservice_facade.DynamicsGPStub;
 
+import java.util.Collections;
 import java.util.logging.Logger;
 
 /**
@@ -68,7 +70,9 @@ public class DynamicsGPUpdate extends UpdateImpl {
         // The describe target comes from the connection's "Table" part, not from any record set.
         String table = connection.getPart("Table").getValue();
         try {
-	        RecordDescriber rd = new RecordDescriber(table, new ConfigWrapper(getConfiguration()));
+	        // The table with all its child record types, which the target's records may carry.
+	        RecordDescriber rd = new RecordDescriber(new ParsedQuery(table, Collections.singletonList("*")), true,
+	                new ConfigWrapper(getConfiguration()));
 	        return rd.describe();
         } catch (ConnectionException e) {
             log.severe("Problem describing " + table + ".  " + e.getMessage());
