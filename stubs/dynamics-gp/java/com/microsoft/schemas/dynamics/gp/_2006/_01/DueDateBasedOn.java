@@ -5,10 +5,39 @@ import com.microsoft.schemas.dynamics.security._2006._01.*;
 import java.math.BigDecimal;
 /*
  * Stand-in for the Dynamics GP web-service type DueDateBasedOn (an Axis-generated bean of the
- * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
+ * ERP's SOAP proxy, not available here). Values are kept by name; the service's list is not known here.
  */
 public class DueDateBasedOn implements java.io.Serializable {
+    private static final java.util.Map<String, DueDateBasedOn> _table_ = new java.util.HashMap<String, DueDateBasedOn>();
+    private final String _value_;
 
-    public DueDateBasedOn() {
+    protected DueDateBasedOn(String value) {
+        _value_ = value;
+        _table_.put(value, this);
+    }
+
+
+    public String getValue() {
+        return _value_;
+    }
+
+    public static synchronized DueDateBasedOn fromValue(String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("null is no DueDateBasedOn value");
+        }
+        DueDateBasedOn e = _table_.get(value);
+        return e != null ? e : new DueDateBasedOn(value);
+    }
+
+    public static DueDateBasedOn fromString(String value) {
+        return fromValue(value);
+    }
+
+    public String toString() {
+        return _value_;
+    }
+
+    private Object readResolve() {
+        return fromValue(_value_);
     }
 }

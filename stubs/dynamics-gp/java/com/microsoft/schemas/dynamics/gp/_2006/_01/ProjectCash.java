@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class ProjectCash implements java.io.Serializable {
-    private MoneyAmount _Amount;
+    private Amount _Amount;
     private BankAccountKey _BankAccountKey;
     private java.util.Calendar _Date;
     private String _DocumentNumber;
@@ -17,11 +17,11 @@ public class ProjectCash implements java.io.Serializable {
     public ProjectCash() {
     }
 
-    public MoneyAmount getAmount() {
+    public Amount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(MoneyAmount value) {
+    public void setAmount(Amount value) {
         this._Amount = value;
     }
 

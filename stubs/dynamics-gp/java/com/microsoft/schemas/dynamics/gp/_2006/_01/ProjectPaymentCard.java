@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class ProjectPaymentCard implements java.io.Serializable {
-    private MoneyAmount _Amount;
+    private Amount _Amount;
     private java.util.Calendar _Date;
     private String _Number;
     private String _ReceiptNumber;
@@ -17,11 +17,11 @@ public class ProjectPaymentCard implements java.io.Serializable {
     public ProjectPaymentCard() {
     }
 
-    public MoneyAmount getAmount() {
+    public Amount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(MoneyAmount value) {
+    public void setAmount(Amount value) {
         this._Amount = value;
     }
 

@@ -8,7 +8,25 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class ReceivablesCommissionKey extends Key {
+    private ReceivablesDocumentKey _ReceivablesDocumentKey;
+    private Integer _SequenceNumber;
 
     public ReceivablesCommissionKey() {
+    }
+
+    public ReceivablesDocumentKey getReceivablesDocumentKey() {
+        return _ReceivablesDocumentKey;
+    }
+
+    public void setReceivablesDocumentKey(ReceivablesDocumentKey value) {
+        this._ReceivablesDocumentKey = value;
+    }
+
+    public Integer getSequenceNumber() {
+        return _SequenceNumber;
+    }
+
+    public void setSequenceNumber(Integer value) {
+        this._SequenceNumber = value;
     }
 }

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class ReceivablesPaymentCard implements java.io.Serializable {
-    private MoneyAmount _Amount;
+    private Amount _Amount;
     private BankAccountKey _BankAccountKey;
     private java.util.Calendar _Date;
     private String _Number;
@@ -18,11 +18,11 @@ public class ReceivablesPaymentCard implements java.io.Serializable {
     public ReceivablesPaymentCard() {
     }
 
-    public MoneyAmount getAmount() {
+    public Amount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(MoneyAmount value) {
+    public void setAmount(Amount value) {
         this._Amount = value;
     }
 

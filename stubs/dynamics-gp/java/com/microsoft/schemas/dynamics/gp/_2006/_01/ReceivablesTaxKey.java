@@ -8,7 +8,25 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class ReceivablesTaxKey extends Key {
+    private ReceivablesDocumentKey _ReceivablesDocumentKey;
+    private TaxDetailKey _TaxDetailKey;
 
     public ReceivablesTaxKey() {
+    }
+
+    public ReceivablesDocumentKey getReceivablesDocumentKey() {
+        return _ReceivablesDocumentKey;
+    }
+
+    public void setReceivablesDocumentKey(ReceivablesDocumentKey value) {
+        this._ReceivablesDocumentKey = value;
+    }
+
+    public TaxDetailKey getTaxDetailKey() {
+        return _TaxDetailKey;
+    }
+
+    public void setTaxDetailKey(TaxDetailKey value) {
+        this._TaxDetailKey = value;
     }
 }

@@ -8,7 +8,25 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class VendorCreditLimit implements java.io.Serializable {
+    private Amount _Amount;
+    private String _SpecialAmount;
 
     public VendorCreditLimit() {
+    }
+
+    public Amount getAmount() {
+        return _Amount;
+    }
+
+    public void setAmount(Amount value) {
+        this._Amount = value;
+    }
+
+    public String getSpecialAmount() {
+        return _SpecialAmount;
+    }
+
+    public void setSpecialAmount(String value) {
+        this._SpecialAmount = value;
     }
 }
