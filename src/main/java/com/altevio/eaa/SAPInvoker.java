@@ -13,6 +13,7 @@ import com.altevio.cosmos.component.LifecycleActions;
 import com.altevio.cosmos.component.util.ErrorCode;
 import com.altevio.cosmos.component.util.InvokerComponentBase;
 import com.altevio.cosmos.messaging.Message;
+import com.altevio.cosmos.util.LogLevel;
 
 /**
  * SAP invoker component that delegates its work to an optional driver class,
@@ -87,9 +88,11 @@ public class SAPInvoker extends InvokerComponentBase implements ClassEnvironment
 
 			rc = ((LifecycleActions)driver).initialize();		// fourth activate the driver
 		} catch(Throwable th) {
+			// a driver that could not be created or handed the environment stops the component here
 			errCode = ERR_INIT;
+			rc = errCode.getValue();
+			getEnvironment().setError(LogLevel.LT_SEVERE, errCode, true, "SAP invoker driver not available: " + th);
 		}
-		// If any step throws, rc keeps its previous value and the failure shows only in errCode.
 		return rc;
 	}
 

@@ -255,6 +255,8 @@ public class SAPInvokerDriver extends InvokerComponentBase implements ClassEnvir
 			if (bmList != null) // checks if there are bus meths associated with the selected IC
 			{
 				BusinessMethodDesc busMD = findBusinessMethDesc ( ece.getNewValue() );
+				if (busMD == null)	// no method of that name: the defaults stay as they are
+					return;
 				bmListMD.setDefaultValue(busMD.getName());
 				
 				// Schema paths are built from eaaHome and the descriptor's URI. For example,
@@ -324,16 +326,15 @@ public class SAPInvokerDriver extends InvokerComponentBase implements ClassEnvir
 	 */
 	private BusinessMethodDesc findBusinessMethDesc (String bmSelected)
 	{
-		// Names match exactly and case-sensitively; the first match ends the loop.
-		BusinessMethodDesc bmd = null;
+		// Names match exactly and case-sensitively; the first match ends the loop, no match gives null.
 		Iterator iter = bmList.iterator();
 		while (iter.hasNext())
 		{
-			bmd = (BusinessMethodDesc)iter.next();
+			BusinessMethodDesc bmd = (BusinessMethodDesc)iter.next();
 			if (bmd.getName().compareTo(bmSelected) == 0)
-				break;
+				return bmd;
 		}
-		return bmd;
+		return null;
 	}		
 
 	/**
