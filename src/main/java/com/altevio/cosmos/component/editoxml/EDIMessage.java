@@ -27,7 +27,7 @@ public class EDIMessage
 	 */
 	public void isEDI() throws EDIToXMLException
 	{
-		iswrapped=false;
+		iswrapped=true;
 		char ch='\0';
 		while(true)
 		{
@@ -293,6 +293,7 @@ public class EDIMessage
 			}
 			else{
 				if(comppos>0) buf.delete(0,buf.length());
+				comp=buf.toString();
 				break;
 			}
 		}

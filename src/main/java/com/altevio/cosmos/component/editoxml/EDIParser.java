@@ -361,7 +361,9 @@ public class EDIParser
 			for(int i=0; i<rulelist.size(); i++)
 			{
 				Element rule=(Element)rulelist.get(i);
-				String ele=ediDoc.getOneElement(rule.getCompPos(), rule.getElePos());
+				// a composite's component has its field position in compPos and its own in elePos
+				String ele=rule.getCompPos()==0 ? ediDoc.getOneElement(0, rule.getElePos())
+						: ediDoc.getOneElement(rule.getElePos(), rule.getCompPos());
 				rule.setValue(ele);
 				RuleMatch.AddRule2List(rule);
 			}

@@ -230,7 +230,7 @@ public class EDISchema extends DefaultHandler
 		}
 		else if(EDI_DATATYPE.equals(name))
 		{
-			element.setDataMask(charvalue);
+			element.setDataType(charvalue);
 		}
 		else if(EDI_DATAMASK.equals(name))
 		{
