@@ -28,8 +28,8 @@ public class DataRushInvoker extends InvokerComponentBase implements
     public Integer licenseCheck;
 
     /**
-     * Returns the license value itself; 0 means unlicensed and also raises an error through the
-     * environment.
+     * Returns ERR_LICENSING when the license value is 0 (unlicensed), which also raises an error
+     * through the environment; ERR_OK otherwise.
      */
     public int initialize() {
         licenseCheck=getEnvironment().getLicenseValue("QAINDRINV");
@@ -37,8 +37,9 @@ public class DataRushInvoker extends InvokerComponentBase implements
         if (licenseCheck==0) {
             getEnvironment().setError(LogLevel.LT_ERROR, ErrorCode.ERR_LICENSING, true,
                     "DataRush Invoker Not Licensed");
+            return ErrorCode.ERR_LICENSING.getValue();
         }
-        return licenseCheck;
+        return ErrorCode.ERR_OK.getValue();
     }
 
     public int execute(Message Source, Message Target) {
@@ -101,7 +102,7 @@ public class DataRushInvoker extends InvokerComponentBase implements
                     if (dataRushPath.endsWith(File.separator + "bin"))
                         dataRushPath = dataRushPath + File.separator;
                     else
-                        dataRushPath = dataRushPath + File.separator + "/bin" + File.separator;
+                        dataRushPath = dataRushPath + File.separator + "bin" + File.separator;
                 } else
                     dataRushPath = dataRushPath + "bin" + File.separator;
 
@@ -181,11 +182,12 @@ public class DataRushInvoker extends InvokerComponentBase implements
                     "Invalid Application, must follow 'com.bin.z' format");
             return errCode.getValue();
         }
-        // The return value of runDataRush is not used; execute returns ERR_OK unless it throws.
-        // Failures handled inside it are reported through setError.
+        // A failed run, already reported through setError, is also the result of execute.
         try {
-            runDataRush(dataRushPath, propertiesFile, classPath, appName, setJVMArgs, setJMXMonitoring,
+            int rc = runDataRush(dataRushPath, propertiesFile, classPath, appName, setJVMArgs, setJMXMonitoring,
                     setManualControl, setPreserveStats, dataRushLogFile);
+            if (rc != ErrorCode.ERR_OK.getValue())
+                return rc;
         } catch (Exception e) {
             errCode = ErrorCode.ERR_UNSPECIFIED;
             System.out.print(errCode.getDescription());
