@@ -1,0 +1,83 @@
+package com.altevio.cosmos.component.dp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.altevio.cosmos.component.editoxml.ComponentDriver;
+
+import enginehost.Engine;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class DataProfilerComponentTest
+{
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	File project;
+
+	@Before
+	public void project() throws Exception
+	{
+		project = tmp.newFolder("project");
+		File spec = new File(project, "specs/orders.dp.xml");
+		spec.getParentFile().mkdirs();
+		try (InputStream in = getClass().getResourceAsStream("orders.dp.xml")) {
+			Files.copy(in, spec.toPath());
+		}
+	}
+
+	ComponentDriver profiler(boolean withReportMetric)
+	{
+		ComponentDriver d = new ComponentDriver(DataProfilerComponent.class.getName());
+		assertEquals(0, d.createError);
+		assertEquals(0, d.set("_dpInstallPath", "stubs/engine-programs/dataprofiler"));
+		assertEquals(0, d.set("_specFile", "Execute", "specs/orders.dp.xml"));
+		assertEquals(0, d.set("_classpath", project.getPath()));
+		assertEquals(0, d.set("_resultsFolder", new File(tmp.getRoot(), "results").getPath()));
+		assertEquals(0, d.set("_autoArchive", "false"));
+		if (withReportMetric)
+			assertEquals(0, d.set("_reportMetric", "csv"));
+		assertEquals(0, d.set("_specificationFileOverwrite", "true"));
+		assertEquals(0, d.set("_individualMacroSetting", "SRC"));
+		assertEquals(0, d.set("_dplogFile", new File(tmp.getRoot(), "dp.log").getPath()));
+		return d;
+	}
+
+	/** The source text is profiled through the macro SRC; the target gets the statistics. */
+	@Test
+	public void profilesTheSource() throws Exception
+	{
+		String stats = profiler(true).execute("id,customer,amount\n1,Smith,10.5\n2,Jones,7\n3,Smith,100\n4,,20\n");
+		assertTrue(stats, stats.contains("reportType=\"csv\" records=\"4\" fields=\"3\""));
+		assertTrue(stats, stats.contains("<Field index=\"2\" name=\"customer\" type=\"text\" filled=\"3\" empty=\"1\" distinct=\"2\" min=\"Jones\" max=\"Smith\""));
+		assertTrue(stats, stats.contains("<Field index=\"3\" name=\"amount\" type=\"number\" filled=\"4\" empty=\"0\" distinct=\"4\" min=\"7\" max=\"100\""));
+	}
+
+	/** Setting the project lists its specifications as the values of _specFile. */
+	@Test
+	public void specificationsOfTheProject() throws Exception
+	{
+		ComponentDriver d = profiler(true);
+		long specFile = Engine.envGetOptionDef(d.env, "_specFile", "Execute");
+		assertEquals(2, Engine.optGetAllowableValueCount(specFile));
+		assertEquals("specs/orders.dp.xml^@^specs/orders.dp.xml", Engine.optGetAllowableValue(specFile, 0));
+		assertEquals("SUBSTITUTE MACRO^@^SUBSTITUTE MACRO", Engine.optGetAllowableValue(specFile, 1));
+	}
+
+	@Test
+	public void missingOptionStopsTheRun() throws Exception
+	{
+		ComponentDriver d = profiler(false);
+		assertNull(d.execute("id\n1\n"));
+		assertEquals("Please specify ReportMetric option", d.lastError());
+	}
+}
