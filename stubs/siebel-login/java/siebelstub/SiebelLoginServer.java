@@ -81,7 +81,7 @@ public class SiebelLoginServer
         }
         List<String> cmd = new ArrayList<String>();
         cmd.add(new File(System.getProperty("java.home"), "bin/keytool").getPath());
-        String[] args = {"-genkeypair", "-alias", "siebel-login", "-keyalg", "RSA", "-keysize", "2048",
+        String[] args = {"-genkeypair", "-alias", "siebel-login", "-keyalg", "EC", "-groupname", "secp256r1",
             "-validity", "3650", "-dname", "CN=localhost", "-ext", san.toString(),
             "-storetype", "PKCS12", "-keystore", keystore.getPath(),
             "-storepass", PASSWORD, "-keypass", PASSWORD};

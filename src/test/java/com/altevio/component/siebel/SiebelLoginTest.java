@@ -23,6 +23,8 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,20 +37,25 @@ import siebelstub.SiebelLoginServer;
  */
 public class SiebelLoginTest
 {
+    @ClassRule
+    public static TemporaryFolder keys = new TemporaryFolder();
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private File keystore(String... hosts) throws Exception
+    /** The stand-in's keystore: a certificate for localhost and the fixed host. */
+    private static File ks;
+
+    @BeforeClass
+    public static void makeKeystore() throws Exception
     {
-        File ks = new File(tmp.getRoot(), "login.p12");
-        SiebelLoginServer.makeKeystore(ks, hosts);
-        return ks;
+        ks = new File(keys.getRoot(), "login.p12");
+        SiebelLoginServer.makeKeystore(ks, SiebelInvoker.DEFAULT_ENDPOINT_ADDRESS);
     }
 
     @Test
     public void loginGivesSessionIdAndServerURL() throws Exception
     {
-        File ks = keystore();
         SiebelLoginServer server = new SiebelLoginServer(0, ks);
         server.start();
         SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -92,7 +99,6 @@ public class SiebelLoginTest
     public void mainLogsOnAtItsFixedHostPointedAtTheStandIn() throws Exception
     {
         String host = SiebelInvoker.DEFAULT_ENDPOINT_ADDRESS;
-        File ks = keystore(host);
         SiebelLoginServer server;
         try
         {
