@@ -13,6 +13,9 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 
 import enginehost.Engine;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Properties;
 
@@ -171,7 +174,9 @@ public class MailComponentsTest
     {
         long env = Engine.createEnvironment("smtp-retry");
         ManagedComponent mc = smtp(env);
-        option(mc, env, "To", "bob@example.org");
+        File list = tmp.newFile("to.txt");
+        Files.write(list.toPath(), "bob@example.org\n".getBytes(StandardCharsets.US_ASCII));
+        option(mc, env, "ToList", list.getPath());
 
         int src = Engine.createMessage("Source");       // no text: the mail is refused
         Engine.msgAddAttachment(src, attachment("old.txt", "text/plain", null, "old"));
