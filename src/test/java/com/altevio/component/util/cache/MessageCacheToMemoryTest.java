@@ -4,32 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.altevio.component.data.CacheableObject;
+import com.altevio.component.hl7.data.Message;
 import com.altevio.component.util.MessageCache;
-
-import java.util.Date;
 
 import org.junit.Test;
 
+/** The memory cache holding HL7 cache entries (component/hl7/data/Message). */
 public class MessageCacheToMemoryTest
 {
-    /** A cached entry (the cache holds any CacheableObject). */
-    private static class Entry implements CacheableObject
-    {
-        private Date created = new Date();
-        private boolean stale;
-
-        public Date getCreationTime() { return created; }
-        public void setCreationTime(Date creationTime) { created = creationTime; }
-        public void markAsStale() { stale = true; }
-        public boolean isStale() { return stale; }
-    }
-
     @Test
     public void putKeepsTheFirstEntryUpdateReplacesAndStaleEntriesStayUntilRemoved()
     {
         MessageCache cache = new MessageCacheToMemory();
-        Entry first = new Entry(), second = new Entry(), third = new Entry();
+        Message first = new Message("a"), second = new Message("b"), third = new Message(true, "c");
         cache.put("k", first);
         cache.put("k", second);
         assertSame(first, cache.get("k"));
