@@ -125,6 +125,10 @@ public class NsQuery extends QueryImpl {
 			}
 			// Set after construction but before executeQuery, where createWrapperQueue reads it.
 			ds.setBatchSize(DEFAULT_BATCH_SIZE);
+		} catch (QueryException e) {
+			// Rethrown as-is so the Throwable catch below does not recode an invalid statement
+			// (54) as 34.
+			throw e;
 		} catch (Throwable t) {
 			log.severe(t.getMessage());
 			throw new QueryException(34, t.getMessage(), t);

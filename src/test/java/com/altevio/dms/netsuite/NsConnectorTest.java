@@ -12,6 +12,8 @@ import com.altevio.dms.DMSException;
 import com.altevio.dms.DataSource;
 import com.altevio.dms.DataTarget;
 import com.altevio.dms.Query;
+import com.altevio.dms.impl.ConnectionImpl;
+import com.altevio.dms.sdo.AllowableValue;
 import com.altevio.dms.sdo.Capabilities;
 import com.altevio.dms.sdo.ScriptedUpdate;
 import com.altevio.dms.util.SdoHelper;
@@ -114,7 +116,11 @@ public class NsConnectorTest {
         Capabilities caps = c.getCapabilities();
         assertTrue(caps.isSupportsRead() && caps.isSupportsWrite());
         assertTrue(c.getConnectString().contains("UseSandbox=true"));
-        assertTrue(c.getConnectionInfo().get("parts/part[name='Table']/metadata/allowableValue[value='Contest']") != null);
+        List<String> tables = new ArrayList<String>();
+        for (AllowableValue av : ((ConnectionImpl) c).getPart("Table").getMetadata().getAllowableValue()) {
+            tables.add(av.getValue());
+        }
+        assertTrue(tables.contains("Customer") && tables.contains("Contest"));
         c.disconnect();
     }
 

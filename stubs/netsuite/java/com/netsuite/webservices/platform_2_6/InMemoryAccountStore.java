@@ -92,6 +92,10 @@ public class InMemoryAccountStore {
         for (Record r : candidates(basic)) {
             if (matchesBasic(r, basic) && matchesJoins(r, searchRecord)) {
                 Record copy = copy(r);
+                RecordRef recType = (RecordRef) get(copy, "RecType");
+                if (recType != null && recType.getName() == null) {
+                    recType.setName(customRecordTypeName(recType.getInternalId()));
+                }
                 if (bodyFieldsOnly) {
                     dropSublists(copy);
                 }
@@ -369,6 +373,15 @@ public class InMemoryAccountStore {
             }
         }
         return false;
+    }
+
+    private String customRecordTypeName(String internalId) {
+        for (Record r : records) {
+            if (r.getClass().getSimpleName().equals("CustomRecordType") && same((String) get(r, "InternalId"), internalId)) {
+                return (String) get(r, "RecordName");
+            }
+        }
+        return null;
     }
 
     private void mergeCustomFields(Record stored, CustomFieldList update) {
