@@ -117,8 +117,8 @@ public class NsConnectorTest {
         assertTrue(caps.isSupportsRead() && caps.isSupportsWrite());
         assertTrue(c.getConnectString().contains("UseSandbox=true"));
         List<String> tables = new ArrayList<String>();
-        for (AllowableValue av : ((ConnectionImpl) c).getPart("Table").getMetadata().getAllowableValue()) {
-            tables.add(av.getValue());
+        for (Object av : ((ConnectionImpl) c).getPart("Table").getMetadata().getAllowableValue()) {
+            tables.add(((AllowableValue) av).getValue());
         }
         assertTrue(tables.contains("Customer") && tables.contains("Contest"));
         c.disconnect();
