@@ -236,6 +236,15 @@ public abstract class PvswCustomWrapper extends ParentWrapperBase {
 
 
         /**
+         * Set the Is Inactive element
+         */
+
+        public  void setIsInactive(Boolean IsInactive) {
+            wrappedObject.setIsInactive(IsInactive);
+        }
+
+
+        /**
          * Get the Last Modified element
          */
 
