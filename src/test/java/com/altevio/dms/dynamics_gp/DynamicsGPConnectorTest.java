@@ -166,6 +166,16 @@ public class DynamicsGPConnectorTest {
     }
 
     @Test
+    public void readsCorporateAccounts() throws Exception {
+        Connection c = connect("CorporateAccount");
+        submit(c, "corporate.xml");
+        String all = query(c, "Select * from `CorporateAccount`", 25).get(0);
+        assertTrue(all.contains("<Key_Id>NATL01</Key_Id>"));
+        assertTrue(all.contains("<Key_CustomerKey_Id>AARON</Key_CustomerKey_Id>"));
+        c.disconnect();
+    }
+
+    @Test
     public void parsesChildTablesByQualifiedNames() throws Exception {
         ParsedQuery q = DynamicsGPQuery.parseCommand(
                 "SELECT (select _LineNumber, (Select * from Serials) from `Lines`) FROM SalesOrder WHERE Key_Id = 'A''1'");
