@@ -42,9 +42,14 @@ public class DynamicsGPConnectorTest {
     private static int stores;
 
     private static Connection connect(String table) throws Exception {
+        return connect(table, "");
+    }
+
+    private static Connection connect(String table, String options) throws Exception {
         ConnectionFactory factory = AbstractConnectionFactory.getInstance("target/connectors").getConnectionFactory("DynamicsGP");
         Connection c = factory.createConnection("");
-        c.setConnectString("webServiceURL=mem:test" + (++stores) + ";username=sa;password=pw;domain=GPDOM;organizationKey=1;Table=" + table);
+        c.setConnectString("webServiceURL=mem:test" + (++stores) + ";username=sa;password=pw;domain=GPDOM;organizationKey=1;Table=" + table
+                + options);
         c.connect();
         return c;
     }
@@ -162,6 +167,20 @@ public class DynamicsGPConnectorTest {
         assertTrue(all.contains("<CreditLimit_Amount_DecimalDigits>2</CreditLimit_Amount_DecimalDigits>"));
         assertTrue(all.contains("<City>Chicago</City>"));
         assertTrue(all.contains("<City>Hammond</City>"));
+        c.disconnect();
+    }
+
+    @Test
+    public void preValidationHoldsBackIncompleteRecords() throws Exception {
+        Connection c = connect("Customer", ";preValidate=true");
+        String results = submit(c, "prevalidate.xml");
+        // PV1: an amount without its currency (and an address without its customer); PV2 is
+        // complete; PV3 has no amount
+        assertEquals(2, count(results, "<BatchResponse:returnCode>0<"));
+        assertTrue(results.contains("If submitting a MoneyAmount, the Currency must be specified."));
+        String all = query(c, "select Key_Id from Customer", 25).get(0);
+        assertEquals(Arrays.asList(false, true, true),
+                Arrays.asList(all.contains(">PV1<"), all.contains(">PV2<"), all.contains(">PV3<")));
         c.disconnect();
     }
 

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class CustomerCreditLimit implements java.io.Serializable {
-    private Amount _Amount;
+    private MoneyAmount _Amount;
     private String _Period;
     private MoneyAmount _PeriodAmount;
     private String _SpecialAmount;
@@ -16,11 +16,11 @@ public class CustomerCreditLimit implements java.io.Serializable {
     public CustomerCreditLimit() {
     }
 
-    public Amount getAmount() {
+    public MoneyAmount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(Amount value) {
+    public void setAmount(MoneyAmount value) {
         this._Amount = value;
     }
 

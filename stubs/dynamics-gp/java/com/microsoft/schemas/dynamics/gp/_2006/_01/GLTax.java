@@ -8,18 +8,18 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class GLTax implements java.io.Serializable {
-    private Amount _Amount;
+    private MoneyAmount _Amount;
     private TaxDetailKey _DetailKey;
     private GLAccountNumberKey _GLAccountKey;
 
     public GLTax() {
     }
 
-    public Amount getAmount() {
+    public MoneyAmount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(Amount value) {
+    public void setAmount(MoneyAmount value) {
         this._Amount = value;
     }
 

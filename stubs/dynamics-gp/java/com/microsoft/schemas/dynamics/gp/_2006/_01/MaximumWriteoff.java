@@ -8,17 +8,17 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class MaximumWriteoff implements java.io.Serializable {
-    private Amount _Amount;
+    private MoneyAmount _Amount;
     private String _SpecialAmount;
 
     public MaximumWriteoff() {
     }
 
-    public Amount getAmount() {
+    public MoneyAmount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(Amount value) {
+    public void setAmount(MoneyAmount value) {
         this._Amount = value;
     }
 

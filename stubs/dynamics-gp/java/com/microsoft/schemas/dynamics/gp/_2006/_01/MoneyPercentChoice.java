@@ -8,17 +8,17 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class MoneyPercentChoice implements java.io.Serializable {
-    private Amount _Amount;
+    private MoneyAmount _Amount;
     private Percent _Percent;
 
     public MoneyPercentChoice() {
     }
 
-    public Amount getAmount() {
+    public MoneyAmount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(Amount value) {
+    public void setAmount(MoneyAmount value) {
         this._Amount = value;
     }
 

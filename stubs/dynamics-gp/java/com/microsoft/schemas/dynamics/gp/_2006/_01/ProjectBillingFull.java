@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * ERP's SOAP proxy, not available here). Only the properties the connector reaches.
  */
 public class ProjectBillingFull implements java.io.Serializable {
-    private Amount _Amount;
+    private MoneyAmount _Amount;
     private MoneyAmount _DiscountAmount;
     private MoneyAmount _ProfitAmount;
     private Percent _ProfitPercent;
@@ -21,11 +21,11 @@ public class ProjectBillingFull implements java.io.Serializable {
     public ProjectBillingFull() {
     }
 
-    public Amount getAmount() {
+    public MoneyAmount getAmount() {
         return _Amount;
     }
 
-    public void setAmount(Amount value) {
+    public void setAmount(MoneyAmount value) {
         this._Amount = value;
     }
 
