@@ -9,9 +9,9 @@ import com.altevio.dms.impl.ConnectionImpl;
 import com.altevio.dms.impl.RecordSetDataTarget;
 import com.altevio.dms.impl.UpdateImpl;
 import com.altevio.dms.wrapper.ConfigWrapper;
+import com.altevio.dynamics_gp.core.search.ParsedQuery;
 import com.altevio.dynamics_gp.core.webservice_facade.DynamicsGPPull;
 import com.altevio.dynamics_gp.core.webservice_facade.DynamicsGPPush;
-import com.altevio.dynamics_gp.core.search.ParsedQuery;
 import com.altevio.dynamics_gp.core.webservice_facade.DynamicsGPStub;
 
 import java.util.Collections;
