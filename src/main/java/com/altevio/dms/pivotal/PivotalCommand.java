@@ -12,11 +12,10 @@ public class PivotalCommand extends CommandImpl {
         }
 
         /**
-         * Does nothing beyond the cast, which throws ClassCastException if the connection is not a
-         * PivotalConnection2Impl.
+         * Does nothing beyond the cast to the connection that creates commands.
          */
         public void execute() throws CommandException {
-            PivotalConnection2Impl con = (PivotalConnection2Impl)getConnection();
+            PivotalConnectionImpl con = (PivotalConnectionImpl)getConnection();
         }
 
         public void close() throws CommandException, UpdateException {
