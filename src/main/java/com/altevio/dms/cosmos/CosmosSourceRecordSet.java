@@ -736,7 +736,8 @@ public class CosmosSourceRecordSet extends SourceRecordSetImpl {
 	/**
 	 * Indicates that sampling is supported.
 	 */
-	public boolean getSupportsSampling() {
+	@Override
+	public boolean isSupportsSampling() {
 		// True because setRow applies the start, count and interval itself, so callers do not need
 		// to skip records.
 		return true;

@@ -33,7 +33,7 @@ public class CosmosTargetRecordSet extends TargetRecordSetImpl
 	}
 
 	/**
-	 * If entityName is empty, the record type names the target container. The batch entry is added
+	 * If entityName is null or empty, the record type names the target container. The batch entry is added
 	 * in finally, so every attempt is logged. A DMSException is turned into that entry rather than
 	 * rethrown. Other exceptions still propagate, but only after the entry is added.
 	 */
@@ -47,7 +47,7 @@ public class CosmosTargetRecordSet extends TargetRecordSetImpl
 			// The native insert runs before the container name is resolved. If it throws, the name
 			// stays "" and the failed entry has an empty entity.
 			record_count = insertRecordNative(cm.getHandle(), entityName, getRecordType());
-			if (entityName.length() == 0)
+			if (entityName == null || entityName.length() == 0)
 			    objectContainerName = getRecordType();
 			else
 			    objectContainerName = entityName;
@@ -499,8 +499,8 @@ public class CosmosTargetRecordSet extends TargetRecordSetImpl
 		}
 
 		// The count is passed as text: for example, 3 rows become "3", and a failed call becomes
-		// "-1".
-		addResultToBatch(errCode, operation, entity, "" + record_count, 
+		// "-1". With no table name the record type names the container.
+		addResultToBatch(errCode, operation, entity != null ? entity : getRecordType(), "" + record_count, 
 				 errDesc, errSeverity);
 
 	}
