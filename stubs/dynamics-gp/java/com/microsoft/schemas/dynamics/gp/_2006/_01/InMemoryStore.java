@@ -62,10 +62,16 @@ public class InMemoryStore {
         return store;
     }
 
-    /** Keys of the records of a type that the criteria select, in key order. */
+    /** The most keys one list call answers; the caller asks again after the last one. */
+    private static final int PAGE_SIZE = 1000;
+
+    /** Keys of the records of a type that the criteria select, in key order, a page at most. */
     public synchronized Object[] keys(String type, Criteria criteria) throws AxisFault {
         List<Object> keys = new ArrayList<Object>();
         for (Object[] entry : select(type, criteria)) {
+            if (keys.size() == PAGE_SIZE) {
+                break;
+            }
             keys.add(copy(entry[0]));
         }
         return keys.toArray();
@@ -139,6 +145,7 @@ public class InMemoryStore {
         List<Object[]> selected = new ArrayList<Object[]>();
         try {
             String after = null;
+            String afterField = null;
             List<Class> itemTypes = null;
             if (criteria != null) {
                 for (Method m : criteria.getClass().getMethods()) {
@@ -149,6 +156,9 @@ public class InMemoryStore {
                         LikeRestrictionOfString like = (LikeRestrictionOfString) m.invoke(criteria);
                         if (like != null && like.getGreaterThan() != null) {
                             after = like.getGreaterThan();
+                            afterField = m.getName().substring(3);
+                        } else if (afterField == null) {
+                            afterField = m.getName().substring(3);
                         }
                     } else if (m.getReturnType() == ListRestrictionOfNullableOfItemType.class) {
                         ListRestrictionOfNullableOfItemType list = (ListRestrictionOfNullableOfItemType) m.invoke(criteria);
@@ -161,10 +171,12 @@ public class InMemoryStore {
                     }
                 }
             }
+            // in the order of the id the restriction pages on, so that each page follows the last
+            final String field = afterField != null ? afterField : "Id";
             List<Object[]> entries = new ArrayList<Object[]>(table(type).values());
-            entries.sort(Comparator.comparing((Object[] e) -> primaryId(e[0])));
+            entries.sort(Comparator.comparing((Object[] e) -> primaryId(e[0], field)));
             for (Object[] entry : entries) {
-                if (after != null && primaryId(entry[0]).compareTo(after) <= 0) {
+                if (after != null && primaryId(entry[0], field).compareTo(after) <= 0) {
                     continue;
                 }
                 if (itemTypes != null && !itemTypes.contains(entry[1].getClass())) {
@@ -178,9 +190,21 @@ public class InMemoryStore {
         return selected;
     }
 
-    /** The id a "greater than" restriction compares with: the key's Id, or that of its first key. */
-    private static String primaryId(Object key) {
+    /**
+     * The id a "greater than" restriction on field (e.g. "ItemId") compares with: the Id of the
+     * key's matching key (getItemKey()), else the key's own Id.
+     */
+    private static String primaryId(Object key, String field) {
         try {
+            if (field.endsWith("Id") && field.length() > 2) {
+                try {
+                    Object part = key.getClass().getMethod("get" + field.substring(0, field.length() - 2) + "Key").invoke(key);
+                    if (part != null) {
+                        return primaryIdOf(part);
+                    }
+                } catch (NoSuchMethodException e) {
+                }
+            }
             return primaryIdOf(key);
         } catch (Exception e) {
             throw new IllegalStateException(e);
