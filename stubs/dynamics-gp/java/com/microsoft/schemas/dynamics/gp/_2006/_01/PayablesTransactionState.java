@@ -1,11 +1,14 @@
 package com.microsoft.schemas.dynamics.gp._2006._01;
+
 import com.microsoft.schemas.dynamics._2006._01.*;
 import com.microsoft.schemas.dynamics.gp._2006._01.*;
 import com.microsoft.schemas.dynamics.security._2006._01.*;
 import java.math.BigDecimal;
+
 /*
- * Stand-in for the Dynamics GP web-service type PayablesTransactionState (an Axis-generated bean of the
- * ERP's SOAP proxy, not available here). Values are kept by name; the service's list is not known here.
+ * Stand-in for the Dynamics GP web-service type PayablesTransactionState (an Axis-generated enumeration of the
+ * ERP's SOAP proxy, not available here). Any value is taken; the
+ * service's list of values is not known here.
  */
 public class PayablesTransactionState implements java.io.Serializable {
     private static final java.util.Map<String, PayablesTransactionState> _table_ = new java.util.HashMap<String, PayablesTransactionState>();
