@@ -182,9 +182,9 @@ public class ConnectorHost {
                     out.println("Submit failed: " + e);
                     status = 1;
                 }
+                u.close(); // a connector may send its last records on close
                 BatchResultWrapper br = dt.getBatchResultWrapper();
                 out.println(br != null ? br.toXMLString() : "No batch result (the connection keeps none)");
-                u.close();
                 return status;
             } else {
                 System.err.println(USAGE);
