@@ -44,6 +44,7 @@ public class ConnectorHost {
       + "       ConnectorHost <connectorsDir> <category> <type> <connectString> query [--lang L] [--command text]\n"
       + "                     [--config file] [--batch N] [--sample start,count,interval]\n"
       + "       ConnectorHost <connectorsDir> <category> <type> <connectString> submit <scriptedUpdate.xml> [--config file]\n"
+      + "                     [--schema recordTypes.xsd]\n"
       + "       ConnectorHost --featurecode <category[:type]>   (connectors directory: [Preferences]DMSConnectors)";
 
     public static void main(String[] args) throws Exception {
@@ -92,7 +93,7 @@ public class ConnectorHost {
         String type = args[2];
         String command = args[4];
 
-        String lang = null, text = null, configFile = null, sample = null, scriptFile = null;
+        String lang = null, text = null, configFile = null, sample = null, scriptFile = null, schemaFile = null;
         int batch = 0;
         for (int i = 5; i < args.length; i++) {
             if (args[i].equals("--lang") && i + 1 < args.length) lang = args[++i];
@@ -100,6 +101,7 @@ public class ConnectorHost {
             else if (args[i].equals("--config") && i + 1 < args.length) configFile = args[++i];
             else if (args[i].equals("--batch") && i + 1 < args.length) batch = Integer.parseInt(args[++i]);
             else if (args[i].equals("--sample") && i + 1 < args.length) sample = args[++i];
+            else if (args[i].equals("--schema") && i + 1 < args.length) schemaFile = args[++i];
             else if (scriptFile == null && command.equals("submit")) scriptFile = args[i];
             else {
                 System.err.println(USAGE);
@@ -173,6 +175,9 @@ public class ConnectorHost {
                 ScriptedUpdate su = (ScriptedUpdate) load(scriptFile);
                 // the key columns: --config, else the Configuration the script carries
                 Update u = conn.newUpdate(config != null ? config : su.getConfiguration());
+                // the record types the script's records belong to, as the design tool defines them
+                if (schemaFile != null)
+                    u.defineRecordTypes(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(schemaFile)), "UTF-8"));
                 DataTarget dt = u.newDataTarget();
                 int status = 0;
                 try {
