@@ -4,7 +4,8 @@
  * data connector and no more: loads the connectors directory through
  * AbstractConnectionFactory.getInstance, creates a connection of one type, sets the connect
  * string, connects, then describes, queries (printing each batch as XML) or submits a
- * ScriptedUpdate file (printing the batch result).
+ * ScriptedUpdate file (printing the batch result). Like the engine, it refuses a connector whose
+ * capabilities ask for licensing when the engine does not license its feature code (exit code 46).
  */
 package enginehost;
 
@@ -114,6 +115,14 @@ public class ConnectorHost {
         if (args[3].length() > 0)
             conn.setConnectString(args[3]);
         Capabilities caps = conn.getCapabilities();
+        // as the engine does: a connector that asks for licensing runs only when its feature is licensed
+        if (caps != null && caps.isSupportsCosmosLicensing()) {
+            String fc = (String) caps.get("capability[name='" + CosmosDMSUtil.COSMOS_FEATURECODE_NAME + "']/value");
+            if (Engine.envLicenseValue(fc) == 0) {
+                System.err.println("Connector " + args[1] + " refused to start (error 46): feature " + fc + " is not licensed");
+                return 46;
+            }
+        }
 
         if (command.equals("describe")) {
             out.println("Category: " + args[1] + "  Type: " + type);
