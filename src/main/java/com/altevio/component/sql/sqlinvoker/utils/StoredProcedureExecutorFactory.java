@@ -8,7 +8,8 @@ import com.altevio.component.sql.common.SQLComponentException;
 public class StoredProcedureExecutorFactory {
 
   /**
-   * Oracle, SQL Server and Pervasive have an executor; any other product is refused.
+   * Each of the three executors answers to the product name it was written for; any other product
+   * is refused.
    */
   public static StoredProcedureExecutor getStoredProcedureExecutor(String dbProductName)
       throws SQLComponentException {
