@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import com.altevio.component.EngineRun;
 import com.altevio.cosmos.component.util.ErrorCode;
 
+import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Collection;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
+import org.xml.sax.InputSource;
 
 /**
  * SQLIterator and SQLAggregator on the local PostgreSQL and MariaDB.
@@ -156,6 +160,57 @@ public class SQLComponentsTest
                 + "<columnValue>one</columnValue><columnValue>x</columnValue></deleteRow>").replace("<column>id</column>", "")));
         noKey.mc.disconnect();
         assertEquals(1, rows("SELECT COUNT(*) FROM i7_nokey"));
+    }
+
+    @Test
+    public void iteratorOutputOfEveryColumnKindGoesBackThroughTheAggregatorUnchanged() throws Exception
+    {
+        sql("DROP TABLE IF EXISTS i17_kinds",
+            "CREATE TABLE i17_kinds (id INT PRIMARY KEY, d DATE, b BOOLEAN, amount DECIMAL(8,2), name VARCHAR(30))",
+            "INSERT INTO i17_kinds VALUES (1, '2022-01-02', TRUE, 1.50, 'R&D'), (2, NULL, NULL, NULL, NULL),"
+                    + " (3, '1999-12-31', FALSE, -2.00, '')");
+        String doc = kinds();
+        // xsi:nil is read with namespaces, as XPath tools read it
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        f.newDocumentBuilder().parse(new InputSource(new StringReader(doc)));
+        sql("DELETE FROM i17_kinds");
+        EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
+        int rc = agg.put(doc.replace("currentRow>", "insertRow>"));
+        assertEquals(agg.get(), 0, rc);
+        assertEquals(0, agg.mc.disconnect());
+        assertEquals(doc, kinds());
+    }
+
+    private String kinds() throws Exception
+    {
+        EngineRun it = iterator("0").option("nullSupport", "nil attribute");
+        assertEquals(0, it.put("SELECT * FROM i17_kinds ORDER BY id"));
+        String doc = it.get();
+        it.mc.disconnect();
+        return doc;
+    }
+
+    @Test
+    public void aggregatorIgnoringUpdateErrorsKeepsTheRowsAroundAFailingRow() throws Exception
+    {
+        String row = "<insertRow><columnValue>N</columnValue><columnValue>n</columnValue><columnValue>1</columnValue></insertRow>";
+        EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator").option("ignoreUpdateErrors", "true");
+        assertEquals(99, agg.put(webRowSet("i7_items", row.replace("N", "6") + row.replace("N", "1") + row.replace("N", "7"))));
+        assertEquals(2, count(agg.get(), "<returnCode>0</returnCode>"));
+        assertEquals(0, agg.mc.disconnect());
+        assertEquals(7, rows("SELECT COUNT(*) FROM i7_items"));
+    }
+
+    @Test
+    public void batchLogEscapesTheValuesItHolds() throws Exception
+    {
+        EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
+        assertEquals(0, agg.put(webRowSet("i7_items", "<deleteRow><columnValue>3</columnValue><columnValue>a &amp; &lt;b&gt;"
+                + "</columnValue><columnValue><null/></columnValue></deleteRow>").replace("<column>id</column>", "<column>name</column>")));
+        String log = agg.get();
+        agg.mc.disconnect();
+        assertTrue(log, log.contains("<objectID>name=a &amp; &lt;b&gt;</objectID>"));
     }
 
     /** A WebRowSet of the three columns of i7_items, as the iterator writes it, with these rows. */

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -57,9 +58,10 @@ public class WebRowSetConsumer extends DefaultHandler {
 
 	/**
 	 * Parses the document, then executes its rows in document order on the connection. The
-	 * connection's transaction is left to the caller. With ignoreUpdateErrors false the first
-	 * failing row stops the run with StopOnErrorException; otherwise the failure is logged, the
-	 * error indicator is set and the next row runs.
+	 * connection's transaction is left to the caller; each row runs after a savepoint of its own.
+	 * With ignoreUpdateErrors false the first failing row stops the run with
+	 * StopOnErrorException; otherwise the row is rolled back to its savepoint, the failure is
+	 * logged, the error indicator is set and the next row runs.
 	 */
 	public void parseAndExecute(String xml, Connection con, boolean ignoreUpdateErrors)
 			throws SAXException, SQLComponentException {
@@ -90,7 +92,9 @@ public class WebRowSetConsumer extends DefaultHandler {
 				record.put("objectContainerName", tableName);
 				record.put("objectID", getObjectID(values));
 				record.put("updateOperation", action);
+				Savepoint savepoint = null;
 				try {
+					savepoint = con.setSavepoint();
 					int count;
 					if (action.equals("insertRow"))
 						count = statement.addInsert(values);
@@ -116,6 +120,12 @@ public class WebRowSetConsumer extends DefaultHandler {
 					if (!ignoreUpdateErrors)
 						throw new StopOnErrorException("The " + action + " operation failed: " + e.getMessage(), e);
 					errorIndicator = true;
+					try {
+						if (savepoint != null)
+							con.rollback(savepoint);
+					} catch (SQLException e1) {
+						throw new SQLComponentException("Unable to roll back the failed row " + e1.getMessage(), e1);
+					}
 				} catch (ValidationException e) {
 					record.put("returnCode", "-1");
 					record.put("errorDescription", e.getMessage());

@@ -136,8 +136,8 @@ public class WebRowSetProducer {
     }
 
     /**
-     * Writes the whole result set in one document. The root has no prolog and no namespace
-     * declarations, unlike writeHeader.
+     * Writes the whole result set in one document. The root has no prolog and declares only the
+     * xsi namespace that writeNilAttribute uses, unlike writeHeader.
      */
     public String writeXML() throws IOException, SQLException, SQLComponentException{
         String xml = null;
@@ -145,7 +145,7 @@ public class WebRowSetProducer {
         stack = new Stack();
 
         pushElement("webrowset");
-        _writer.write("<webRowSet>");
+        _writer.write("<webRowSet xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">");
         writeProperties();
         writeMetaData();
         // getUserName may have opened this connection while writing metadata. It is closed before
@@ -576,8 +576,8 @@ public class WebRowSetProducer {
     }
 
     /**
-     * NULL is written as an empty element with xsi:nil='true'. The xsi prefix is declared only by
-     * writeHeader.
+     * NULL is written as an empty element with xsi:nil='true'. The xsi prefix is declared by
+     * writeHeader and writeXML.
      */
     private void writeDataIfNilAttribute() throws SQLComponentException, SQLException, IOException {
         Object obj = "";

@@ -392,8 +392,7 @@ public class WebRowSetStatement {
 			break;
 		case Types.BOOLEAN:
 			if ((value != null) && !(value.trim().equals(""))) {
-				Boolean.valueOf(value.trim());
-				ps.setObject(columnPosition, value.trim());
+				ps.setObject(columnPosition, Boolean.valueOf(value.trim()));
 			} else
 				ps.setNull(columnPosition, columnType);
 			break;
@@ -405,8 +404,9 @@ public class WebRowSetStatement {
 							+ "yyyy-MM-dd");
 				}
 				try {
-					ps.setObject(columnPosition, value.trim(), columnType);
-				} catch (NumberFormatException nfe) {
+					ps.setObject(columnPosition, java.sql.Date.valueOf(value.trim()), columnType);
+				} catch (IllegalArgumentException nfe) {
+					// date and time text, e.g. 2022-01-02 10:00:00, goes in as a timestamp
 					value = checkTimeStamp(value.trim());
 
 					if (!(checkTimeStampFormat(value))) {

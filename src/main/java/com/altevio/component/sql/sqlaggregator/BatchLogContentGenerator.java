@@ -66,8 +66,8 @@ public class BatchLogContentGenerator {
 		_writer.write(nodeName);
 		_writer.write(">");
 		// Concatenating with "" writes the value's toString text, e.g. returnCode 5 becomes
-		// <returnCode>5</returnCode>.
-		_writer.write("" + map.get(nodeName));
+		// <returnCode>5</returnCode>; &, < and > are escaped, e.g. R&D becomes R&amp;D.
+		_writer.write(("" + map.get(nodeName)).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 		_writer.write("</");
 		_writer.write(nodeName);
 		_writer.write(">\n");

@@ -12,6 +12,7 @@ import com.altevio.cosmos.component.util.ErrorCode;
 
 import enginehost.Engine;
 
+import java.awt.Window;
 import java.io.File;
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -19,6 +20,10 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.Arrays;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -80,6 +85,38 @@ public class SQLInvokerTest
     }
 
     @Test
+    public void designTimeWritesTheSchemasWithTheBaseSchemasOfTheBuiltHome() throws Exception
+    {
+        File repo = tmp.newFolder("repo");
+        EngineRun inv = new EngineRun("com.altevio.component.sql.sqlinvoker.SQLInvoker", "target/component-home")
+            .option("driver", "org.mariadb.jdbc.Driver").option("hostURL", URL).option("userId", "root")
+            .option("password", "").option("location", tmp.getRoot().getPath()).option("RepositoryHome", repo.getPath());
+        // the designer picks add_numbers in the procedure dialog and closes any error dialog
+        Thread designer = new Thread(() -> {
+            try
+            {
+                for (;; Thread.sleep(100))
+                    for (Window w : Window.getWindows())
+                        if (w.isShowing() && w instanceof JDialog)
+                            SwingUtilities.invokeLater(() -> {
+                                JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+                                pane.setInputValue("add_numbers");
+                                pane.setValue(JOptionPane.OK_OPTION);
+                            });
+            }
+            catch (InterruptedException e)
+            {
+            }
+        });
+        designer.start();
+        String chosen = inv.mc.getOptionValue("StoredProcs", "Execute", null);
+        designer.interrupt();
+        assertEquals("add_numbers", chosen);
+        assertTrue(new File(repo, "spInvokerBaseSchemas/invokerRequest.xsd").exists());
+        assertTrue(new File(repo, "root/sp/add_numbers_Request.xsd").exists());
+    }
+
+    @Test
     public void responseCarriesOutValuesAndResultSet() throws Exception
     {
         try (Connection c = DriverManager.getConnection(URL, "root", ""))
@@ -104,7 +141,7 @@ public class SQLInvokerTest
             assertTrue(xml, xml.contains("<Response xmlns=\"http://www.altevio.com/schemas/invokerResponse\""));
             assertTrue(xml, xml.contains("xmlns:sp=\"http://www.altevio.com/schemas/sp/add_numbers\""));
             assertTrue(xml, xml.contains("<sp:total>5</sp:total>"));
-            assertTrue(xml, xml.contains("<sp:ResultSet>&lt;webRowSet&gt;"));
+            assertTrue(xml, xml.contains("<sp:ResultSet>&lt;webRowSet xmlns:xsi="));
             assertTrue(xml, xml.contains("&lt;columnValue&gt;5&lt;/columnValue&gt;"));
         }
     }
