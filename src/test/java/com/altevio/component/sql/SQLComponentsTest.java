@@ -55,13 +55,13 @@ public class SQLComponentsTest
     @Before
     public void table() throws Exception
     {
-        sql("DROP TABLE IF EXISTS i7_items",
-            "DROP TABLE IF EXISTS i7_nokey",
-            "CREATE TABLE i7_items (id INT PRIMARY KEY, name VARCHAR(30), amount DECIMAL(8,2))",
-            "CREATE TABLE i7_nokey (id INT, name VARCHAR(30))",
-            "INSERT INTO i7_items VALUES (1, 'one', 1.50), (2, NULL, 2.00), (3, 'a & <b>', NULL),"
+        sql("DROP TABLE IF EXISTS sqltest_items",
+            "DROP TABLE IF EXISTS sqltest_nokey",
+            "CREATE TABLE sqltest_items (id INT PRIMARY KEY, name VARCHAR(30), amount DECIMAL(8,2))",
+            "CREATE TABLE sqltest_nokey (id INT, name VARCHAR(30))",
+            "INSERT INTO sqltest_items VALUES (1, 'one', 1.50), (2, NULL, 2.00), (3, 'a & <b>', NULL),"
                     + " (4, 'four', 4.00), (5, 'five', 5.25)",
-            "INSERT INTO i7_nokey VALUES (1, 'one')");
+            "INSERT INTO sqltest_nokey VALUES (1, 'one')");
     }
 
     private EngineRun component(String className) throws Exception
@@ -81,7 +81,7 @@ public class SQLComponentsTest
     public void iteratorGivesDocumentsOfBatchSizeRowsThenTheEnd() throws Exception
     {
         EngineRun it = iterator("2");
-        assertEquals(0, it.put("SELECT * FROM i7_items ORDER BY id"));
+        assertEquals(0, it.put("SELECT * FROM sqltest_items ORDER BY id"));
         String first = it.get();
         assertEquals(2, count(first, "<currentRow>"));
         assertTrue(first, first.contains("<columnValue><null/></columnValue>"));
@@ -95,15 +95,15 @@ public class SQLComponentsTest
 
         // only a SELECT is run
         EngineRun other = iterator("0");
-        assertEquals(ErrorCode.ERR_WRITERR.getValue(), other.put("DELETE FROM i7_items"));
-        assertEquals(5, rows("SELECT COUNT(*) FROM i7_items"));
+        assertEquals(ErrorCode.ERR_WRITERR.getValue(), other.put("DELETE FROM sqltest_items"));
+        assertEquals(5, rows("SELECT COUNT(*) FROM sqltest_items"));
     }
 
     @Test
     public void aggregatorRunsInsertModifyAndDeleteRowsInOneTransaction() throws Exception
     {
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
-        assertEquals(0, agg.put(webRowSet("i7_items",
+        assertEquals(0, agg.put(webRowSet("sqltest_items",
                 "<insertRow><columnValue>6</columnValue><columnValue>six</columnValue>"
                         + "<columnValue>6.5</columnValue></insertRow>"
                 + "<modifyRow><columnValue>1</columnValue><columnValue>one</columnValue><updateValue>uno</updateValue>"
@@ -114,16 +114,16 @@ public class SQLComponentsTest
         assertTrue(log, log.contains("<batchResult xmlns=\"http://www.altevio.com/BatchResponse\">"));
         assertEquals(3, count(log, "<returnCode>0</returnCode>"));
         // nothing is committed before the disconnect
-        assertEquals(5, rows("SELECT COUNT(*) FROM i7_items"));
+        assertEquals(5, rows("SELECT COUNT(*) FROM sqltest_items"));
         assertEquals(0, agg.mc.disconnect());
-        assertEquals("uno|six", names("SELECT name FROM i7_items WHERE id IN (1, 2, 6) ORDER BY id"));
+        assertEquals("uno|six", names("SELECT name FROM sqltest_items WHERE id IN (1, 2, 6) ORDER BY id"));
     }
 
     @Test
     public void iteratorOutputFedBackToTheAggregatorChangesTheTable() throws Exception
     {
         EngineRun it = iterator("0");
-        assertEquals(0, it.put("SELECT * FROM i7_items WHERE id < 3 ORDER BY id"));
+        assertEquals(0, it.put("SELECT * FROM sqltest_items WHERE id < 3 ORDER BY id"));
         String doc = it.get();
         it.mc.disconnect();
         // the rows read become an update of row 1, a delete of row 2 and a new row 7
@@ -138,43 +138,43 @@ public class SQLComponentsTest
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
         assertEquals(0, agg.put(edited));
         assertEquals(0, agg.mc.disconnect());
-        assertEquals("ONE|a & <b>|four|five|", names("SELECT name FROM i7_items ORDER BY id"));
-        assertEquals(1, rows("SELECT COUNT(*) FROM i7_items WHERE id = 7 AND name = '' AND amount IS NULL"));
+        assertEquals("ONE|a & <b>|four|five|", names("SELECT name FROM sqltest_items ORDER BY id"));
+        assertEquals(1, rows("SELECT COUNT(*) FROM sqltest_items WHERE id = 7 AND name = '' AND amount IS NULL"));
     }
 
     @Test
     public void aggregatorStopsAtAFailingRowAndRollsBack() throws Exception
     {
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
-        assertEquals(ErrorCode.ERR_WRITERR.getValue(), agg.put(webRowSet("i7_items",
+        assertEquals(ErrorCode.ERR_WRITERR.getValue(), agg.put(webRowSet("sqltest_items",
                 "<deleteRow><columnValue>5</columnValue><columnValue>five</columnValue><columnValue>5.25</columnValue></deleteRow>"
                 + "<insertRow><columnValue>1</columnValue><columnValue>again</columnValue><columnValue>1</columnValue></insertRow>")));
         String log = agg.get();
         assertTrue(log, log.contains("<returnCode>0</returnCode>") && log.contains("<nativeError>"));
         assertEquals(0, agg.mc.disconnect());
-        assertEquals(5, rows("SELECT COUNT(*) FROM i7_items"));
+        assertEquals(5, rows("SELECT COUNT(*) FROM sqltest_items"));
 
         // without primary key the rows cannot be addressed
         EngineRun noKey = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
-        assertEquals(96, noKey.put(webRowSet("i7_nokey", "<deleteRow><columnValue>1</columnValue>"
+        assertEquals(96, noKey.put(webRowSet("sqltest_nokey", "<deleteRow><columnValue>1</columnValue>"
                 + "<columnValue>one</columnValue><columnValue>x</columnValue></deleteRow>").replace("<column>id</column>", "")));
         noKey.mc.disconnect();
-        assertEquals(1, rows("SELECT COUNT(*) FROM i7_nokey"));
+        assertEquals(1, rows("SELECT COUNT(*) FROM sqltest_nokey"));
     }
 
     @Test
     public void iteratorOutputOfEveryColumnKindGoesBackThroughTheAggregatorUnchanged() throws Exception
     {
-        sql("DROP TABLE IF EXISTS i17_kinds",
-            "CREATE TABLE i17_kinds (id INT PRIMARY KEY, d DATE, b BOOLEAN, amount DECIMAL(8,2), name VARCHAR(30))",
-            "INSERT INTO i17_kinds VALUES (1, '2022-01-02', TRUE, 1.50, 'R&D'), (2, NULL, NULL, NULL, NULL),"
+        sql("DROP TABLE IF EXISTS sqltest_kinds",
+            "CREATE TABLE sqltest_kinds (id INT PRIMARY KEY, d DATE, b BOOLEAN, amount DECIMAL(8,2), name VARCHAR(30))",
+            "INSERT INTO sqltest_kinds VALUES (1, '2022-01-02', TRUE, 1.50, 'R&D'), (2, NULL, NULL, NULL, NULL),"
                     + " (3, '1999-12-31', FALSE, -2.00, '')");
         String doc = kinds();
         // xsi:nil is read with namespaces, as XPath tools read it
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
         f.newDocumentBuilder().parse(new InputSource(new StringReader(doc)));
-        sql("DELETE FROM i17_kinds");
+        sql("DELETE FROM sqltest_kinds");
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
         int rc = agg.put(doc.replace("currentRow>", "insertRow>"));
         assertEquals(agg.get(), 0, rc);
@@ -185,7 +185,7 @@ public class SQLComponentsTest
     private String kinds() throws Exception
     {
         EngineRun it = iterator("0").option("nullSupport", "nil attribute");
-        assertEquals(0, it.put("SELECT * FROM i17_kinds ORDER BY id"));
+        assertEquals(0, it.put("SELECT * FROM sqltest_kinds ORDER BY id"));
         String doc = it.get();
         it.mc.disconnect();
         return doc;
@@ -196,24 +196,24 @@ public class SQLComponentsTest
     {
         String row = "<insertRow><columnValue>N</columnValue><columnValue>n</columnValue><columnValue>1</columnValue></insertRow>";
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator").option("ignoreUpdateErrors", "true");
-        assertEquals(99, agg.put(webRowSet("i7_items", row.replace("N", "6") + row.replace("N", "1") + row.replace("N", "7"))));
+        assertEquals(99, agg.put(webRowSet("sqltest_items", row.replace("N", "6") + row.replace("N", "1") + row.replace("N", "7"))));
         assertEquals(2, count(agg.get(), "<returnCode>0</returnCode>"));
         assertEquals(0, agg.mc.disconnect());
-        assertEquals(7, rows("SELECT COUNT(*) FROM i7_items"));
+        assertEquals(7, rows("SELECT COUNT(*) FROM sqltest_items"));
     }
 
     @Test
     public void batchLogEscapesTheValuesItHolds() throws Exception
     {
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
-        assertEquals(0, agg.put(webRowSet("i7_items", "<deleteRow><columnValue>3</columnValue><columnValue>a &amp; &lt;b&gt;"
+        assertEquals(0, agg.put(webRowSet("sqltest_items", "<deleteRow><columnValue>3</columnValue><columnValue>a &amp; &lt;b&gt;"
                 + "</columnValue><columnValue><null/></columnValue></deleteRow>").replace("<column>id</column>", "<column>name</column>")));
         String log = agg.get();
         agg.mc.disconnect();
         assertTrue(log, log.contains("<objectID>name=a &amp; &lt;b&gt;</objectID>"));
     }
 
-    /** A WebRowSet of the three columns of i7_items, as the iterator writes it, with these rows. */
+    /** A WebRowSet of the three columns of sqltest_items, as the iterator writes it, with these rows. */
     private static String webRowSet(String table, String rows)
     {
         String[][] cols = { { "id", "4", "INT" }, { "name", "12", "VARCHAR" }, { "amount", "3", "DECIMAL" } };
