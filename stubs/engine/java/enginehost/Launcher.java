@@ -112,15 +112,17 @@ public class Launcher
             rc = act(env, "Connect", mc.connect(server, database, user, password));
             connected = (rc == 0);
         }
-        if (rc == 0 && commit)
+        boolean begun = rc == 0 && commit;
+        if (begun)
             rc = act(env, "BeginTransaction", mc.beginTransaction());
         if (rc == 0 && execute != null)
         {
             int src = Engine.createMessage("Source"), tgt = Engine.createMessage("Target");
             Engine.msgSetBody(src, read(execute));
             rc = act(env, "Execute", mc.execute(src, tgt));
-            if (rc == 0)
-                out.print(Engine.msgGetBody(tgt));
+            if (rc == 0 || Engine.msgGetBody(tgt).length() + Engine.msgGetPropertyCount(tgt)
+                    + Engine.msgAttachmentCount(tgt) > 0)
+                print(tgt, out);
             Engine.releaseMessage(src);
             Engine.releaseMessage(tgt);
         }
@@ -143,10 +145,10 @@ public class Launcher
             }
             rc = act(env, "GetMessage", got);
             if (rc == 0)
-                out.println(Engine.msgGetBody(msg));
+                print(msg, out);
             Engine.releaseMessage(msg);
         }
-        if (commit)
+        if (begun)
         {
             int c = (rc == 0) ? act(env, "CommitTransaction", mc.commitTransaction())
                               : act(env, "RollbackTransaction", mc.rollbackTransaction());
@@ -171,6 +173,23 @@ public class Launcher
             System.err.println(action + " failed (error " + rc + "): " + Engine.envGetLastErrorText(env));
         Engine.clearError(env);
         return rc;
+    }
+
+    /** Prints a message's body, its properties (name=value), then each attachment the same way. */
+    public static void print(int msg, PrintStream out)
+    {
+        out.println(Engine.msgGetBody(msg));
+        for (int i = 0; i < Engine.msgGetPropertyCount(msg); i++)
+        {
+            String p = Engine.msgGetPropertyName(msg, i);
+            out.println(p + "=" + Engine.msgGetPropertyString(msg, p, Engine.msgGetPropertyType(msg, p)));
+        }
+        for (int i = 0; i < Engine.msgAttachmentCount(msg); i++)
+        {
+            int a = Engine.msgGetAttachmentAt(msg, i);
+            out.println("Attachment " + Engine.msgGetName(a) + ":");
+            print(a, out);
+        }
     }
 
     private static String read(String file) throws Exception

@@ -12,8 +12,11 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import enginehost.Engine;
+import enginehost.Launcher;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -213,6 +216,12 @@ public class MailComponentsTest
         assertEquals("application/pdf", prop(att, "Content-Type"));
         assertEquals("base64", prop(att, "Content-Transfer-Encoding"));
         assertEquals(Base64.getEncoder().encodeToString(BINARY), Engine.msgGetBody(att).trim());
+        // the engine's launcher prints the properties and the attachment after the body
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        Launcher.print(msg, new PrintStream(b, true, "UTF-8"));
+        String printed = b.toString("UTF-8"), data = Base64.getEncoder().encodeToString(BINARY);
+        assertTrue(printed, printed.startsWith("first\n") && printed.contains("\nSubject=Invoice 7\n")
+                && printed.contains(":\n" + data + "\nContent-Type=application/pdf\n"));
 
         assertEquals(ErrorCode.ERR_EOF.getValue(), mc.getMessage(Engine.createMessage(null), "INBOX"));
         // not browsing: the mail taken was deleted, the other one stays

@@ -7,8 +7,11 @@ import com.altevio.cosmos.component.impl.ManagedComponentFactory;
 import com.altevio.cosmos.component.util.ErrorCode;
 
 import enginehost.Engine;
+import enginehost.Launcher;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -59,5 +62,21 @@ public class DataRushValidatorComponentTest
         assertEquals("x,carol\n", read(invalid));
         // the temporary properties file is gone
         assertEquals(6, dir.list().length);
+    }
+
+    /** The engine's launcher prints the target of the failed run: the counts. */
+    @Test
+    public void launcherPrintsTheCountsOfARunWithRejects() throws Exception
+    {
+        File dir = tmp.newFolder("run"), source = new File(dir, "in.csv"), schema = new File(dir, "schema.txt");
+        Files.write(source.toPath(), "1,alice\nx,carol\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(schema.toPath(), "id=[0-9]+\nname=[a-z]+\n".getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertEquals(ErrorCode.ERR_UNSPECIFIED.getValue(), Launcher.run(new String[] {
+            DataRushValidatorComponent.class.getName(), dir.getPath(), "class_path=v.jar", "exe_path=" + dir,
+            "sourceFile=" + source, "schemaFile=" + schema, "validFile=" + dir + "/valid.csv",
+            "invalidFile=" + dir + "/invalid.csv", "errorLog=" + dir + "/errors", "error_count=10",
+            "--execute=" + source}, new PrintStream(out, true, "UTF-8")));
+        assertEquals("RejectRecordCount=1\nOutputRecordCount=1\n", out.toString("UTF-8"));
     }
 }

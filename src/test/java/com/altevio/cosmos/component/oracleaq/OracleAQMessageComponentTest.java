@@ -1,6 +1,7 @@
 package com.altevio.cosmos.component.oracleaq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +23,7 @@ public class OracleAQMessageComponentTest
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	String out;
+	String out, err;
 
 	int launch(String... args) throws Exception
 	{
@@ -33,11 +34,14 @@ public class OracleAQMessageComponentTest
 				"target/oracleaq-home", "sid=XE", "timeout=500", "--server=localhost", "--user=scott",
 				"--password=tiger", "--commit"));
 		cmd.addAll(Arrays.asList(args));
-		ProcessBuilder pb = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT);
+		File e = tmp.newFile();
+		ProcessBuilder pb = new ProcessBuilder(cmd).redirectError(e);
 		pb.environment().put("ORACLE_HOME", "target/oracleaq-home/oracle");
 		Process p = pb.start();
 		out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		return p.waitFor();
+		int rc = p.waitFor();
+		err = new String(Files.readAllBytes(e.toPath()), StandardCharsets.UTF_8);
+		return rc;
 	}
 
 	String file(String text) throws Exception
@@ -63,5 +67,13 @@ public class OracleAQMessageComponentTest
 
 		assertEquals(0, launch("isXML=true", "--name=ORDERS_XML", "--get=1"));
 		assertEquals("<order id=\"1002\"/>\n", out);
+	}
+
+	/** A failed connect (no user) begins no transaction, so none is rolled back. */
+	@Test
+	public void failedConnectRollsNothingBack() throws Exception
+	{
+		assertEquals(19, launch("--user=", "--name=ORDERS", "--put=" + file("order 1003")));
+		assertFalse(err, err.contains("Rollback"));
 	}
 }
