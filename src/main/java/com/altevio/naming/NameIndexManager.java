@@ -19,12 +19,4 @@ public interface NameIndexManager {
 	/** remove a name from the index
 	**/
 	public void destroy(Object name);
-
-	/** find the index entry of a name
-	**/
-	public Object find(Object name);
-
-	/** list the index
-	**/
-	public void listTable();
 }

@@ -1,11 +1,7 @@
 package com.altevio.component.data;
 
 /**
- * A cached message: the object it holds, and whether it is an aggregate still being completed.
+ * A message kept in a message cache.
  */
 public interface CacheableMessageObject extends CacheableObject {
-	public void setObject(Object object);
-	public Object getCachedObject();
-	public boolean isAggregate();
-	public boolean isComplete();
 }
