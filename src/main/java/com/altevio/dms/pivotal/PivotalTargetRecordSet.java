@@ -1667,9 +1667,6 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                 nativeErrDesc = pvtlClient.getPvtlErrObj().getPvtlErrDetail();
                 nativeErrCode = pvtlClient.getPvtlErrObj().getPvtlErrNumber().longValue();
                 nativeErrSeverity = "Error";
-
-                addNativeError(String.valueOf(nativeErrCode), nativeErrDesc,
-                    nativeErrSeverity);
             }
         }
 
@@ -1677,6 +1674,11 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
         // before reporting.
         addResultToBatch(errCode, operation, entity.getName(), null, lErrDesc,
             errSeverity);
+        // The native error goes to the result just added.
+        if (nativeErrSeverity != null) {
+            addNativeError(String.valueOf(nativeErrCode), nativeErrDesc,
+                nativeErrSeverity);
+        }
 
         // Process Fields Record - Error
 

@@ -729,7 +729,10 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 		// Starts at 1, so field 0, the one insertRecord fills from the counter, is never
 		// overwritten by an update.
 		for (int i=1; i<updateRecord.size(); i++) {
-			if (updateRecord.isSet(i)) {
+			if (updateRecord.isSet(i) && updateRecord.isNull(i)) {
+				// A staged null (a column the update left unset) clears the field.
+				rec.updateNull(i);
+			} else if (updateRecord.isSet(i)) {
 				// Switches on the stored row's type, not the staged record's, and copies only
 				// fields the caller set.
 				switch (rec.getDataType(i)) {

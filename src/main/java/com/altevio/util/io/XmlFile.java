@@ -719,7 +719,6 @@ public class XmlFile extends ExtFile {
               .a("AdoubleAttr",8282.12312345)
               .a("Boolxyz","true")
               .a("Boolx","true")
-              .a("Boolx","true")
               .eBegin("E2") // E5*
                .a("Attr","more text").eEnd() // E5~E4
               .eEnd() // E4~E3

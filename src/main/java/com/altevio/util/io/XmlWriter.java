@@ -1308,7 +1308,6 @@ public class XmlWriter
                      .a( "AdoubleAttr", 8282.12312345)
                      .a( "Boolxyz", "true")
                      .a( "Boolx",   "true")
-                     .a( "Boolx",   "true")
                      .eBegin( "E2")
                         .a( "Attr", "more text")
                      .eEnd()

@@ -128,6 +128,17 @@ public class TestConnectorTest {
     }
 
     @Test
+    public void updateOfSomeColumnsClearsTheOthers() throws Exception {
+        ScriptedUpdate su = script("update.xml");
+        ((RecordOperation) su.getRecordOperation().get(3)).getPropertyValue().remove(1);
+        DataTarget dt = connect("RecordSource", "Table=SmallTable").newUpdate(su.getConfiguration()).newDataTarget();
+        dt.submitChanges(su);
+        TestRecord r = ((TestTargetRecordSet) dt.getTargetRecordSet()).records.get(0);
+        assertTrue(r.isNull(1));
+        assertEquals("two updated", r.getString(2));
+    }
+
+    @Test
     public void submitStopsAtAnUnknownRecordTypeAndReportsIt() throws Exception {
         ScriptedUpdate su = script("update.xml");
         ((RecordOperation) su.getRecordOperation().get(1)).setRecordType("NoSuchRecord");

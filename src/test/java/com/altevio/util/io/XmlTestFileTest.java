@@ -7,6 +7,8 @@ import com.altevio.util.Mains;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,6 +22,7 @@ public class XmlTestFileTest {
         assertTrue(out, out.contains("- done."));
         File f = new File(tmp.getRoot(), "test.xml");
         assertTrue(f.exists());
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f);
         return new String(Files.readAllBytes(f.toPath()), "ISO-8859-1");
     }
 

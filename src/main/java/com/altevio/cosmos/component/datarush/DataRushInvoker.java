@@ -182,12 +182,12 @@ public class DataRushInvoker extends InvokerComponentBase implements
                     "Invalid Application, must follow 'com.bin.z' format");
             return errCode.getValue();
         }
-        // A failed run, already reported through setError, is also the result of execute.
+        // A failed run, already reported through setError, fails the execute with that error's code.
         try {
             int rc = runDataRush(dataRushPath, propertiesFile, classPath, appName, setJVMArgs, setJMXMonitoring,
                     setManualControl, setPreserveStats, dataRushLogFile);
             if (rc != ErrorCode.ERR_OK.getValue())
-                return rc;
+                return ErrorCode.ERR_UNSPECIFIED.getValue();
         } catch (Exception e) {
             errCode = ErrorCode.ERR_UNSPECIFIED;
             System.out.print(errCode.getDescription());
@@ -256,6 +256,8 @@ public class DataRushInvoker extends InvokerComponentBase implements
             sg2.start();
 
             retCode = otherJVM.waitFor();
+            sg.join();
+            sg2.join();
             // A zero exit code is replaced by the stderr reader's code, so any stderr line
             // containing "Exception" turns a clean exit into 99.
             retCode = retCode == 0 ? sg2.errorCode : retCode;

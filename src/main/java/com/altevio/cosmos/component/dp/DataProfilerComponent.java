@@ -336,6 +336,8 @@ public class DataProfilerComponent extends InvokerComponentBase implements Envir
 				StreamGobbler sdterrGobbler = new StreamGobbler(otherJVM.getErrorStream(), "Error");
 				sdterrGobbler.start();						
 				retCode = otherJVM.waitFor();
+				outGobbler.join();
+				sdterrGobbler.join();
 				// A zero exit status is replaced by the stderr reader's code, which becomes 99
 				// once any stderr line contains "Exception". A script that exits with 0 but prints
 				// an exception still counts as failed, and its error text comes from those lines.

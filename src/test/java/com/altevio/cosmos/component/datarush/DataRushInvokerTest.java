@@ -9,6 +9,8 @@ import com.altevio.cosmos.component.editoxml.ComponentDriver;
 import com.altevio.cosmos.component.impl.ComponentContainer;
 import com.altevio.cosmos.component.util.ErrorCode;
 
+import enginehost.Engine;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -49,7 +51,7 @@ public class DataRushInvokerTest
 	public void failedRunIsReported() throws Exception
 	{
 		ComponentDriver d = invoker(new File(tmp.getRoot(), "missing.txt").getPath(), new File(tmp.getRoot(), "out.txt"));
-		assertNull(d.execute(""));
+		assertEquals(ErrorCode.ERR_UNSPECIFIED.getValue(), d.mc.execute(Engine.createMessage("Source"), Engine.createMessage("Target")));
 		assertTrue(d.lastError(), d.lastError().contains("java.nio.file.NoSuchFileException"));
 		assertEquals(0, d.set("drAppName", "com..LineCount"));
 		assertNull(d.execute(""));

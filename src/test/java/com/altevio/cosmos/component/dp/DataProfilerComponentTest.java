@@ -10,6 +10,7 @@ import enginehost.Engine;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -71,6 +72,28 @@ public class DataProfilerComponentTest
 		assertEquals(2, Engine.optGetAllowableValueCount(specFile));
 		assertEquals("specs/orders.dp.xml^@^specs/orders.dp.xml", Engine.optGetAllowableValue(specFile, 0));
 		assertEquals("SUBSTITUTE MACRO^@^SUBSTITUTE MACRO", Engine.optGetAllowableValue(specFile, 1));
+	}
+
+	/** The profiler's exception lines on stderr are the error text, even when echoing them is slow. */
+	@Test
+	public void missingSpecificationIsReported() throws Exception
+	{
+		ComponentDriver d = profiler(true);
+		assertEquals(0, d.set("_specFile", "Execute", "specs/missing.dp.xml"));
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(out) {
+			@Override
+			public void println(String x) {
+				try { Thread.sleep(300); } catch (InterruptedException e) { }
+				super.println(x);
+			}
+		});
+		try {
+			assertNull(d.execute("id\n1\n"));
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(d.lastError(), d.lastError().contains("missing.dp.xml not found"));
 	}
 
 	@Test
