@@ -302,8 +302,7 @@ public class ImportExportCLI {
 
             FileInputStream fis = new FileInputStream(this.inputFile);
             // Class names are checked before any class is loaded. The stream can only build types
-            // from java., com.altevio.eaa., com.librados.eics. and com.librados.ra. (the adapter's
-            // connection object in a business method's descriptor). Every interface of a dynamic
+            // from java., com.altevio.eaa. and com.librados.eics. Every interface of a dynamic
             // proxy is held to the same rule.
             ObjectInputStream ois = new ObjectInputStream(fis) {
                 protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -350,8 +349,7 @@ public class ImportExportCLI {
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.") || n.startsWith("com.altevio.eaa.") || n.startsWith("com.librados.eics.")
-            || n.startsWith("com.librados.ra.");
+        return n.startsWith("java.") || n.startsWith("com.altevio.eaa.") || n.startsWith("com.librados.eics.");
     }
 
     /**

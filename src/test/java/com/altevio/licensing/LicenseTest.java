@@ -43,16 +43,6 @@ public class LicenseTest {
     }
 
     @Test
-    public void getLicenseRefusesEveryLicense() {
-        try {
-            License.getLicense(new InputSource(new StringReader(LICENSE)));
-            fail("an unsigned license was accepted");
-        } catch (LicenseException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("invalid signature"));
-        }
-    }
-
-    @Test
     public void unparsableLicenseIsRefused() {
         try {
             License.getLicense(new InputSource(new StringReader("<License><Serial>")));

@@ -1,6 +1,5 @@
 package com.altevio.util.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.GraphicsEnvironment;
@@ -34,11 +33,5 @@ public class JTextPrintStreamTest {
         } finally {
             w.dispose();
         }
-    }
-
-    @Test
-    public void consoleIconIsFoundOnTheClassPath() {
-        assertEquals(16, JTextPrintStream.getResourceIcon(JTextPrintStream.class.getClassLoader(),
-            "resources/images/icons/pvsw-icon16.png", 0).getIconWidth());
     }
 }

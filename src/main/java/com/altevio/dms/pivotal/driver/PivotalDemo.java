@@ -24,9 +24,6 @@ public class PivotalDemo {
     
     public static void main(String[] args) {
         PivotalDemo pvtlDemo = new PivotalDemo();
-        // "TABLE" as the argument runs the demo over tables
-        if (args.length > 0 && args[0].equalsIgnoreCase("TABLE"))
-            pvtlDemo.testForms = false;
         PivotalConnectionFactory pvtlFac = new PivotalConnectionFactory();
         if (pvtlFac == null) {
             System.out.println("Pivotal Connection NOT Set: ");

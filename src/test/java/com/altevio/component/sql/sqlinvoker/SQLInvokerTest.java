@@ -26,8 +26,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * SQLInvoker on MariaDB. Its stored procedure executors serve Oracle, SQL Server and Pervasive,
- * which do not run here: the request is read against the procedure's request schema up to the
+ * SQLInvoker on MariaDB. Its three stored procedure executors serve databases that do not run
+ * here: the request is read against the procedure's request schema up to the
  * choice of executor, and the response is written from a call made here.
  */
 public class SQLInvokerTest

@@ -49,15 +49,6 @@ public class PivotalDemoTest {
     }
 
     @Test
-    public void tablesListAndDescribe() throws Exception {
-        String out = DriverTest.run(tmp.newFolder(), "com.altevio.dms.pivotal.driver.PivotalDemo", "TABLE");
-        assertTrue(out, out.contains("Available Tables:\n"));
-        assertTrue(out, out.contains("\tUsers\n"));
-        assertTrue(out, out.contains("<xs:complexType name='Users'>"));
-        assertTrue(out, out.contains("<app:Field name='Login_Name'>\n                        <app:Description>Required</app:Description>"));
-    }
-
-    @Test
     public void crudDemoInsertsACompany() throws Exception {
         String out = DriverTest.run(tmp.newFolder(), "com.altevio.dms.pivotal.driver.PivotalCRUDDemo");
         assertTrue(out, out.contains("ScriptedUpdate created\nInserts Submitted\n"));
