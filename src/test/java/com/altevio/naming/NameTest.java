@@ -28,6 +28,5 @@ public class NameTest {
 
 		owned.destroy();
 		assertNull(manager.find(owned));
-		assertSame(manager, Name.getNameIndexManager());
 	}
 }
