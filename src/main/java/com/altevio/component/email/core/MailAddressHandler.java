@@ -41,7 +41,8 @@ public class MailAddressHandler
     {
       // Parsing is strict, and a malformed entry throws AddressException before the current list
       // is replaced.
-      setAddressList(InternetAddress.parse(addresses,true));
+      InternetAddress[] parsed = (addresses == null) ? null : InternetAddress.parse(addresses,true);
+      setAddressList((parsed != null && parsed.length != 0) ? parsed : null);
     }
 
     /**
