@@ -49,6 +49,10 @@ public abstract class MailReceiveHandler extends MailMessageConnection implement
       try
       {
         // The store comes from connectComponent, so connect() must have succeeded first.
+        if(folder != null && folder.isOpen())
+        {
+          folder.close(true);
+        }
         folder=store.getFolder(folderName);//"INBOX" is the default name
         folder.open(Folder.READ_WRITE);
         Message[] msgs =null;
