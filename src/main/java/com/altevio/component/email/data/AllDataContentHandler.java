@@ -74,9 +74,10 @@ public class AllDataContentHandler
 
          if ( content instanceof String )
          {
-            // String content is encoded with the platform default charset, not with the charset
-            // parsed above.
-            datas = ( (String)content ).getBytes();
+            // String content is encoded with the charset parsed above, or with the platform
+            // default charset when none was found.
+            datas = charset != null ? ( (String)content ).getBytes( charset )
+               : ( (String)content ).getBytes();
          }
          else if ( content instanceof byte[] )
          {
