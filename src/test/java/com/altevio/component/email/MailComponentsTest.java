@@ -14,6 +14,7 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 import enginehost.Engine;
 import enginehost.Launcher;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -228,6 +229,31 @@ public class MailComponentsTest
         MimeMessage[] left = mail.getReceivedMessages();
         assertEquals(1, left.length);
         assertEquals("Newsletter", left[0].getSubject());
+    }
+
+    @Test
+    public void pop3QueueReadsAnAttachmentWithoutTransferEncoding() throws Exception
+    {
+        // a 7bit attachment whose sender left out the Content-Transfer-Encoding header
+        String raw = "From: dave@example.org\r\nTo: bob@example.org\r\nSubject: Notes\r\n"
+                + "MIME-Version: 1.0\r\nContent-Type: multipart/mixed; boundary=b1\r\n\r\n"
+                + "--b1\r\nContent-Type: text/plain\r\n\r\nsee the notes\r\n"
+                + "--b1\r\nContent-Type: text/plain; name=notes.txt\r\n"
+                + "Content-Disposition: attachment; filename=notes.txt\r\n\r\nline one\r\n--b1--\r\n";
+        mail.getUserManager().getUser("bob").deliver(new MimeMessage(Session.getInstance(new Properties()),
+                new ByteArrayInputStream(raw.getBytes(StandardCharsets.US_ASCII))));
+
+        long env = Engine.createEnvironment("pop3-7bit");
+        ManagedComponent mc = queue(env, "com.altevio.component.email.pop3.POP3Queue",
+                ServerSetupTest.POP3.getPort(), "bob");
+        option(mc, env, "Browse", "true");
+        int msg = Engine.createMessage(null);
+        assertEquals(0, mc.getMessage(msg, "INBOX"));
+        assertEquals("see the notes", Engine.msgGetBody(msg).trim());
+        assertEquals(1, Engine.msgAttachmentCount(msg));
+        int att = Engine.msgGetAttachmentAt(msg, 0);
+        assertEquals("notes.txt", prop(att, "FileName"));
+        assertEquals("line one", Engine.msgGetBody(att).trim());
     }
 
     @Test

@@ -47,10 +47,9 @@ public class Attachment
       String encoding = null;
       InputStream inStream = null;
 
-      // A part with no transfer encoding becomes "", which matches none of the five allowed names,
-      // so the check below throws for it.
+      // A part with no transfer encoding is treated as 7bit, the MIME default.
       encoding =
-         ( null != aPart.getEncoding() ) ? aPart.getEncoding() : "";
+         ( null != aPart.getEncoding() ) ? aPart.getEncoding() : ENC_7_BIT;
 
       /* Check for valid MIME content transfer encoding type */
       checkIsAllowedEncoding( encoding );
