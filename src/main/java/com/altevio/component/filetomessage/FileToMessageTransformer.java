@@ -86,6 +86,13 @@ public class FileToMessageTransformer extends TransformerComponentBase {
 			rtnCode = ErrorCode.ERR_UNSPECIFIED.getValue();
 			e.printStackTrace();
 
+		}finally {
+			if(_stream != null) {
+				try {
+					_stream.close();
+				} catch (IOException ignore) {
+				}
+			}
 		}
 		
 		

@@ -138,6 +138,14 @@ public class MessageToFileTransformer extends TransformerComponentBase {
 			rtnCode = ErrorCode.ERR_UNSPECIFIED.getValue();
 			e.printStackTrace();
 		}
+		finally {
+			if (_stream != null) {
+				try {
+					_stream.close();
+				} catch (IOException ignore) {
+				}
+			}
+		}
 
 		return rtnCode;
 	}
