@@ -239,7 +239,7 @@ public class HL7CodeTableLoaderHandler implements ContentHandler, ErrorHandler {
 	 */
 	private void clear() {
 		// The version cache is not touched here; only per-parse state is reset.
-		this.mapCodeTable.clear();
+		this.mapCodeTable = new HashMap();
 		codeTable = null;
 		code = null;
 		value = null;
