@@ -126,6 +126,7 @@ public class HL7EDIMessageGenerateVisitor implements DataHolderVisitor {
                 this.dataFound = false;
             } else {
                 buf.append(schema.getName());
+                prevFieldName = null;
     			for (int i = start; i < complexDHType.getDataHolderCount(); i++) {
     				this.dataFound = true;
     				// Repeats take the repeat delimiter: fields PID-3, PID-3, PID-5 with values a,
