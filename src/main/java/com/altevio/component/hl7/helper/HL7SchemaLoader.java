@@ -151,7 +151,7 @@ public class HL7SchemaLoader implements ContentHandler, ErrorHandler
     }
 	
     private Map loadedSchema = null;
-    public HL7Message loadSchema(String version, String messageType) 
+    public synchronized HL7Message loadSchema(String version, String messageType) 
         throws VerticalException, SAXException, ParserConfigurationException, IOException
     {
         // The key is version and message type joined with no separator, e.g. "V" and "T" give
@@ -208,8 +208,12 @@ public class HL7SchemaLoader implements ContentHandler, ErrorHandler
      */
     private void clear()
     {
-        // The depth counters are not reset here. They return to zero because every start tag of a
-        // completed parse has a matching end tag.
+        // The depth counters are reset here as well, since a parse that stopped early leaves them
+        // non-zero.
+        transLevel = 0;
+        segmentLevel = 0;
+        groupLevel = 0;
+        choiceLevel = 0;
         mapGroups.clear();
         mapChoice.clear();
 		listSegments.clear();
@@ -326,14 +330,14 @@ public class HL7SchemaLoader implements ContentHandler, ErrorHandler
         }
         else if ( qName.equals(ID)) 
         {
-            // The order of checks decides the owner. While a choice is open, an ID outside a
-            // segment goes to the choice, even if a group is open inside it.
+            // The order of checks decides the owner. An ID outside a segment goes to a group open
+            // deeper than the choice depth, otherwise to an open choice.
             if (segmentLevel > 0)
                 processElm(SEG_ID);
+            else if (groupLevel > choiceLevel)
+                processElm(GROUP_ID);
             else if (choiceLevel > 0)
                 processElm(CHOICE_ID);
-            else if (groupLevel > 0)
-                processElm(GROUP_ID);
             else if (transLevel > 0)
                 processElm(MSG_ID);
         }
@@ -431,12 +435,12 @@ public class HL7SchemaLoader implements ContentHandler, ErrorHandler
 							
             case SEG_END:
                 ComplexSchema parent = null;
-                // Any open choice wins, even when a group is open inside it. Otherwise the
-                // innermost group gets the segment, and with neither open the message does.
-                if (choiceLevel > 0)
-                    parent = (ComplexSchema)mapChoice.get(""+choiceLevel);
-                else if (groupLevel > choiceLevel)
+                // A group deeper than the choice depth gets the segment, otherwise an open
+                // choice does, and with neither open the message does.
+                if (groupLevel > choiceLevel)
                     parent = (ComplexSchema)mapGroups.get(""+groupLevel); 
+                else if (choiceLevel > 0)
+                    parent = (ComplexSchema)mapChoice.get(""+choiceLevel);
                 else
                     parent = msg;
                 parent.addChild(segment);
