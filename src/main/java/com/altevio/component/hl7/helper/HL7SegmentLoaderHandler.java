@@ -88,6 +88,7 @@ public class HL7SegmentLoaderHandler implements ContentHandler,ErrorHandler{
 		mapSegment=new HashMap(300);
 		value=null;
 		segName=null;
+		isField=false;
 	}
     /**
      * Every parse problem, even a warning, ends the parse, so loadSchema never caches a partly
