@@ -100,6 +100,18 @@ public class SQLComponentsTest
     }
 
     @Test
+    public void iteratorWritesEveryColumnOfAnXmlTypedResult() throws Exception
+    {
+        assumeTrue("only PostgreSQL has an xml column type", url.contains("postgresql"));
+        EngineRun it = iterator("0");
+        assertEquals(0, it.put("SELECT id, XMLPARSE(CONTENT '<a>x</a>') AS doc, name FROM sqltest_items WHERE id = 1"));
+        String doc = it.get();
+        it.mc.disconnect();
+        assertEquals(doc, 3, count(doc, "<columnValue>"));
+        assertTrue(doc, doc.contains("<columnValue>&lt;a&gt;x&lt;/a&gt;</columnValue>"));
+    }
+
+    @Test
     public void aggregatorRunsInsertModifyAndDeleteRowsInOneTransaction() throws Exception
     {
         EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");

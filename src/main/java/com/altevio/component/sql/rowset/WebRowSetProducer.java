@@ -51,8 +51,8 @@ public class WebRowSetProducer {
     private long _transferBatchSize;
 
     /**
-     * Starts true and becomes false only when the batch path finds the result set exhausted.
-     * writeXML never changes it.
+     * Starts true and becomes false when the batch path finds the result set exhausted, or once
+     * a zero batch size has written everything. writeXML itself never changes it.
      */
     private boolean lastRecord = true;
 
@@ -120,6 +120,7 @@ public class WebRowSetProducer {
         // With a batch size of zero, all rows go into one document written by writeXML.
         if (_transferBatchSize == 0) { // maps transfer size property as unlimited and writes all the data
             xml = writeXML();
+            lastRecord = false;
             return xml;
         }
         // Each chunk gets a fresh writer and stack. Only commonData carries over between calls.
@@ -502,8 +503,7 @@ public class WebRowSetProducer {
         int j = 0;
 
         for(int i = 1; i <= _columnCount; i++) {
-            // Type codes not listed here write nothing for that column, so the row has fewer
-            // columnValue elements than column-count.
+            // Type codes not listed here are read as strings, like the character types.
             switch(_columnTypes[j]) {
                 case Types.SMALLINT :
                 case Types.TINYINT :
@@ -538,6 +538,7 @@ public class WebRowSetProducer {
                 case Types.LONGVARCHAR :
                 case Types.ROWID :
                 case Types.CLOB :
+                default :
                     value = _rs.getString(i);
                     if( _rs.wasNull() == false && value != null) {
                         if(value != null) {
@@ -616,6 +617,7 @@ public class WebRowSetProducer {
                 case Types.LONGVARCHAR :
                 case Types.ROWID :
                 case Types.CLOB :
+                default :
                     value = _rs.getString(i);
                     if( _rs.wasNull() == false && value != null) {
                         if(value != null)
@@ -691,6 +693,7 @@ public class WebRowSetProducer {
                 case Types.LONGVARCHAR :
                 case Types.ROWID :
                 case Types.CLOB :
+                default :
                     value = _rs.getString(i);
                     if( _rs.wasNull() == false && value != null) {
                         if(value != null) {
@@ -817,6 +820,8 @@ public class WebRowSetProducer {
         if(password == null)
             password = "";
         // Null credentials are passed as empty strings.
+        if(_connection1 != null)
+            _connection1.close();
         _connection1 = SQLUtils.getConnection(_connectionInfo.getHostURL(), userId, password);
         _dbMetaData = _connection1.getMetaData();
         return _dbMetaData.getUserName();
