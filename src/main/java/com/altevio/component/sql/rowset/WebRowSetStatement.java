@@ -42,6 +42,14 @@ public class WebRowSetStatement {
 
 		getMetaData(); // get The Meta Data To Construct The PrepareStatement
 
+		checkIdentifier(tableName);
+		for (int i = 0; i < columnCount; i++) {
+			checkIdentifier(columnNames[i]);
+		}
+		for (int i = 0; i < keyColList.size(); i++) {
+			checkIdentifier((String) keyColList.get(i));
+		}
+
 		insertPrepStmt = con.prepareStatement(prepareInsertStatement());
 		deletePrepStmt = con.prepareStatement(prepareDeleteStatement());
 
@@ -517,6 +525,18 @@ public class WebRowSetStatement {
 
 		return true;
 
+	}
+
+	/**
+	 * One part of a table or column name: a plain name in any script, or a name delimited by
+	 * double quotes, brackets or backquotes with no quote, bracket, ';' or backslash inside.
+	 */
+	private static final String NAME_PART = "([\\p{L}\\p{N}_$#@]+|\"[^\"'`\\[\\];\\\\]+\"|\\[[^\"'`\\[\\];\\\\]+\\]|`[^\"'`\\[\\];\\\\]+`)";
+
+	private static void checkIdentifier(String name) throws SQLException {
+		if (name != null && !name.matches(NAME_PART + "(\\." + NAME_PART + ")*")) {
+			throw new SQLException("Invalid table or column name: " + name);
+		}
 	}
 
 	private boolean checkDateFormat(String dateString) {
