@@ -3,7 +3,8 @@ package com.altevio.component.sql.sqlaggregator;
 import com.altevio.component.sql.common.SQLComponentException;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.IOException;
 import java.io.Writer;
 
@@ -16,8 +17,8 @@ public class BatchLogWriter {
   
   public BatchLogWriter(String logFileLocation) throws SQLComponentException {
     try {
-      // FileWriter replaces any existing file at this location.
-      _writer = new FileWriter(new File(logFileLocation));
+      // FileOutputStream replaces any existing file at this location.
+      _writer = new OutputStreamWriter(new FileOutputStream(new File(logFileLocation)), "UTF-8");
       writeHeader();
     } catch (IOException ioException) {
       throw new SQLComponentException("Error occured while "
