@@ -3,6 +3,7 @@ package com.altevio.component.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import com.altevio.component.EngineRun;
 import com.altevio.cosmos.component.util.ErrorCode;
@@ -172,6 +173,18 @@ public class SQLComponentsTest
                 + "<columnValue>one</columnValue><columnValue>x</columnValue></deleteRow>").replace("<column>id</column>", "")));
         noKey.mc.disconnect();
         assertEquals(1, rows("SELECT COUNT(*) FROM sqltest_nokey"));
+    }
+
+    @Test
+    public void aFailedMessageStillRollsBackWhenALaterMessageSucceeds() throws Exception
+    {
+        assumeTrue("PostgreSQL refuses all later work in a transaction with a failed row", url.contains("mariadb"));
+        String row = "<insertRow><columnValue>N</columnValue><columnValue>n</columnValue><columnValue>1</columnValue></insertRow>";
+        EngineRun agg = component("com.altevio.component.sql.sqlaggregator.SQLAggregator");
+        assertEquals(ErrorCode.ERR_WRITERR.getValue(), agg.put(webRowSet("sqltest_items", row.replace("N", "6") + row.replace("N", "1"))));
+        assertEquals(0, agg.put(webRowSet("sqltest_items", row.replace("N", "7"))));
+        assertEquals(0, agg.mc.disconnect());
+        assertEquals(5, rows("SELECT COUNT(*) FROM sqltest_items"));
     }
 
     @Test

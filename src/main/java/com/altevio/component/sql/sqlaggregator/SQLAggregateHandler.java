@@ -28,8 +28,8 @@ public class SQLAggregateHandler {
 	private boolean useDesignTimeConnInfo = true;
 
 	/**
-	 * Update errors. At disconnect they cause a rollback only when ignoreUpdateErrors is false.
-	 * Each message that completes overwrites this flag with that message's indicator.
+	 * Update errors of the last message. Each message that completes overwrites this flag with
+	 * that message's indicator.
 	 */
 	private boolean _errorsOccured;
 
@@ -38,6 +38,12 @@ public class SQLAggregateHandler {
 	 * rollback at disconnect, even with ignoreUpdateErrors.
 	 */
 	private boolean _otherErrorsOccured;
+
+	/**
+	 * Update errors of any message since the transaction began. Cleared only by commitTransaction
+	 * and rollbackTransaction. At disconnect it causes a rollback when ignoreUpdateErrors is false.
+	 */
+	private boolean _updateErrorsInSession;
 
 	/**
 	 * Starts empty so getLogMessageForRequest returns "" before any message.
@@ -169,6 +175,7 @@ public class SQLAggregateHandler {
 		} catch (StopOnErrorException stopOnErrorException) {
 			_logContents = wrsc.getLogContents();
 			_errorsOccured = true;
+			_updateErrorsInSession = true;
 			throw stopOnErrorException;
 		} catch (PrimaryKeyNotDefinedException primaryKeyNotDefinedException) {			
 			_logContents = wrsc.getLogContents();
@@ -195,6 +202,7 @@ public class SQLAggregateHandler {
 		// Update errors that did not stop processing arrive through this indicator, not as an
 		// exception.
 		_errorsOccured = wrsc.is_errorIndicator();
+		_updateErrorsInSession = _updateErrorsInSession || _errorsOccured;
 	}
 
 	public int beginTransaction() {
@@ -222,6 +230,7 @@ public class SQLAggregateHandler {
 		try {
 			if (_connection != null)
 				_connection.commit();
+			_updateErrorsInSession = false;
 		} catch (SQLException sqlException) {
 			_env.setError(LogLevel.LT_ERROR,
 					ErrorCode.getByName("ERR_TRANSACT"), true,
@@ -240,6 +249,7 @@ public class SQLAggregateHandler {
 		try {
 			if (_connection != null)
 				_connection.rollback();
+			_updateErrorsInSession = false;
 		} catch (SQLException sqlException) {
 			_env.setError(LogLevel.LT_ERROR,
 					ErrorCode.getByName("ERR_TRANSACT"), true,
@@ -279,7 +289,7 @@ public class SQLAggregateHandler {
 				// Update errors roll back unless ignoreUpdateErrors is set, other errors always
 				// roll back, and anything else commits. For example, ignoreUpdateErrors true with
 				// one failed row and no other error leads to a commit.
-				if (!_ignoreUpdateErrors && _errorsOccured) {
+				if (!_ignoreUpdateErrors && _updateErrorsInSession) {
 					_connection.rollback();
           ComponentLogger.getInstance().writeToLog(_env,LogLevel.LT_INFO,ErrorCode.ERR_OK,"Rolling " +
               "Back The Started Transaction As There Were Errors Encountered ");
