@@ -196,7 +196,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 	public int disconnect() {
 		
 		try {
-			if (serviceInfoConnection != null){
+			if (serviceInfoConnection != null && !serviceInfoConnection.getAutoCommit()){
 				serviceInfoConnection.commit();
 			}	
 		}catch (SQLException e){
@@ -212,6 +212,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 						ErrorCode.ERR_CLOSERR, 
 						"SQL Exception: Error In closing Connection." + e.getMessage());
 			}
+			serviceInfoConnection = null;
 		}
 		
 		isConnected = false;
@@ -336,13 +337,14 @@ public class SQLInvoker extends InvokerComponentBase implements
 			 executor = 
 				StoredProcedureExecutorFactory.getStoredProcedureExecutor(getConnectionFromServiceInfo().getMetaData().getDatabaseProductName());
 		} catch (SQLException e) {
-			// Failures from here on call disconnect(), which commits and closes the shared
-			// connection before the error code is returned.
-			disconnect();
+			// Failures from here on call disconnectAfterFailure(), which closes the shared
+			// connection, or keeps it with its pending work for rollbackTransaction inside a
+			// transaction, before the error code is returned.
+			disconnectAfterFailure();
 			env.logMessage(LogLevel.LT_ERROR, ErrorCode.ERR_OPENERR, "SQL Exception: " + e.getMessage());
 			return ErrorCode.ERR_OPENERR.getValue();
 		} catch (SQLComponentException e) {
-			disconnect();
+			disconnectAfterFailure();
 			env.logMessage(LogLevel.LT_ERROR, ErrorCode.ERR_OPENERR, "SQL Component Exception: " + e.getMessage());
 			return ErrorCode.ERR_OPENERR.getValue();
 		}
@@ -355,12 +357,12 @@ public class SQLInvoker extends InvokerComponentBase implements
 		try {
 			executor.execute();
 		} catch (SQLException e) {
-			disconnect();
+			disconnectAfterFailure();
 			env.setError(LogLevel.LT_ERROR, ErrorCode.getByName("ERR_EXECUTE"),true, "Error occured while " +
 					" Executing the Stored Procedure: " + e.getMessage());
 			return ErrorCode.getByName("ERR_EXECUTE").getValue();
 		} catch (SQLComponentException e) {
-			disconnect();
+			disconnectAfterFailure();
 			env.setError(LogLevel.LT_ERROR, ErrorCode.getByName("ERR_EXECUTE"),true, "Error occured while " +
 					" Executing the Stored Procedure: " + e.getMessage());
 			return ErrorCode.getByName("ERR_EXECUTE").getValue();
@@ -382,17 +384,17 @@ public class SQLInvoker extends InvokerComponentBase implements
 		try {
 			generator.genrateXML();
 		} catch (IOException e1) {
-			disconnect();
+			disconnectAfterFailure();
 			env.logMessage(LogLevel.LT_ERROR,
 					ErrorCode.ERR_WRITERR, "Error During Generating Response XML: " + e1.getMessage());
 			return ErrorCode.ERR_WRITERR.getValue();
 		} catch (SQLException e1) {
-			disconnect();
+			disconnectAfterFailure();
 			env.logMessage(LogLevel.LT_ERROR,
 					ErrorCode.ERR_WRITERR, "Error During Retrieving the Parameter Value For Stored Procedure: " + e1.getMessage());
 			return ErrorCode.ERR_WRITERR.getValue();
 		} catch (SQLComponentException e1) {
-			disconnect();
+			disconnectAfterFailure();
 			env.logMessage(LogLevel.LT_ERROR,
 					ErrorCode.ERR_WRITERR, "SQL Component Exception: " + e1.getMessage());
 			return ErrorCode.ERR_WRITERR.getValue();
@@ -404,7 +406,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 		try {
 			((TextMessage) targetMsg).setText(responseXML);
 		} catch (CosmosException e) {
-			disconnect();
+			disconnectAfterFailure();
 			env.logMessage(LogLevel.LT_ERROR,
 					ErrorCode.ERR_WRITERR, "Error Setting Text To DJMessage. Exception: " + e.getMessage());
 			return ErrorCode.ERR_WRITERR.getValue();
@@ -521,6 +523,20 @@ public class SQLInvoker extends InvokerComponentBase implements
 			this.serviceInfoConnection=serviceInfo.getConnection();
 		}
 		return serviceInfoConnection;
+	}
+	
+	/**
+	 * Used by execute on failure. Inside a transaction the connection is kept, with its pending
+	 * work, for rollbackTransaction; otherwise it is closed through disconnect.
+	 */
+	private void disconnectAfterFailure() {
+		try {
+			if (serviceInfoConnection != null && !serviceInfoConnection.getAutoCommit())
+				return;
+		} catch (SQLException e) {
+			env.logMessage(LogLevel.LT_ERROR, ErrorCode.ERR_CLOSERR, "SQL Exception: " + e.getMessage());
+		}
+		disconnect();
 	}
 	
 	public ArrayList getSchemaLocation() {
@@ -1102,12 +1118,15 @@ public class SQLInvoker extends InvokerComponentBase implements
 	 * @return
 	 */
 	private String getEquivalentType(int dataType){
-	       // DATA_TYPE holds java.sql.Types codes: 1 CHAR and 12 VARCHAR map to string, 2 NUMERIC,
-	       // 3 DECIMAL and 4 INTEGER to integer, 8 DOUBLE to double. Anything else maps to string.
+	       // DATA_TYPE holds java.sql.Types codes: 1 CHAR and 12 VARCHAR map to string, 2 NUMERIC
+	       // and 3 DECIMAL to decimal, 4 INTEGER to integer, 8 DOUBLE to double. Anything else maps
+	       // to string.
 	       switch(dataType){
 	           case 1 :case 12:
 	                   return "xsd:string";
-	          case 2:case 3:case 4:
+	          case 2:case 3:
+	        	  return "xsd:decimal";
+	          case 4:
 	        	  return "xsd:integer";
 	           case 8:
 	        	   return "xsd:double";
@@ -1224,11 +1243,12 @@ public class SQLInvoker extends InvokerComponentBase implements
 				procSchema = str[0];
 			}
 	    
-			// The file name prefix comes from the dbSchema field, else from the schema part of the
-			// selected procedure, as the Source Schema default names it. Example: dbSchema "dbo" or
-			// selection "dbo.getOrders" with spName "getOrders_Request" give
-			// "dbo.getOrders_Request.xsd". Neither gives "getOrders_Request.xsd".
-			if(this.procSchema!=null && this.procSchema.length()!=0)
+			// The file name prefix comes from the schema part of the selected procedure, as the
+			// Source Schema default names it; the dbSchema field stands in for that part only when
+			// it exists. Example: selection "dbo.getOrders" with spName "getOrders_Request" gives
+			// "dbo.getOrders_Request.xsd". A selection without a schema part gives
+			// "getOrders_Request.xsd".
+			if(procSchema!=null && this.procSchema!=null && this.procSchema.length()!=0)
 				procSchema = this.procSchema;
 			if(spName.endsWith("_Request")){
 				this.addSchemaLocations((procSchema==null) ? spName : procSchema+"."+spName,dir);

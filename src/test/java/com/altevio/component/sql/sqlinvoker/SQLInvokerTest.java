@@ -85,6 +85,19 @@ public class SQLInvokerTest
     }
 
     @Test
+    public void aFailedExecuteLeavesNoClosedConnectionBehind() throws Exception
+    {
+        String schema = new File(getClass().getResource("repository/No_UserId/sp/add_numbers_Request.xsd").toURI()).getPath();
+        EngineRun inv = invoker(schema);
+        assertNull(inv.execute(REQUEST));
+        assertEquals(ErrorCode.ERR_OPENERR.getValue(), inv.lastCode);
+        // the failure closed the connection; the next call opens a new one
+        assertEquals(0, inv.mc.beginTransaction());
+        assertEquals(0, inv.mc.rollbackTransaction());
+        assertEquals(0, inv.mc.disconnect());
+    }
+
+    @Test
     public void designTimeWritesTheSchemasWithTheBaseSchemasOfTheBuiltHome() throws Exception
     {
         File repo = tmp.newFolder("repo");

@@ -5,11 +5,12 @@ import com.altevio.component.sql.common.SQLUtils;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.SQLException;
 
 /**
  * What the executors need to call a stored procedure: the connection settings, the procedure name
  * (optionally schema.name), its schema and package. The connection is opened on the first
- * getConnection and the same one is returned afterwards.
+ * getConnection and the same one is returned afterwards, until it is closed.
  */
 public class ServiceInfo {
 
@@ -59,10 +60,16 @@ public class ServiceInfo {
   }
 
   /**
-   * Adds the driver jars from the location, loads the driver and connects, once. A null user or
-   * password is sent as "".
+   * Adds the driver jars from the location, loads the driver and connects, again only after the
+   * connection was closed. A null user or password is sent as "".
    */
   public Connection getConnection() throws SQLComponentException {
+    try {
+      if (_connection != null && _connection.isClosed())
+        _connection = null;
+    } catch (SQLException e) {
+      _connection = null;
+    }
     if (_connection == null) {
       if (_location != null && _location.trim().length() != 0)
         SQLUtils.addAdditionalJars(new File(_location));
