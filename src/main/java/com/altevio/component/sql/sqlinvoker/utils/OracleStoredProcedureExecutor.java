@@ -115,12 +115,13 @@ public class OracleStoredProcedureExecutor extends StoredProcedureExecutor
         //support crossSchema procedure
         if (procPackage != null && procPackage.length()!= 0)
            _statement = _serviceInfo.getConnection().prepareCall(
-              "{call " + crossProcSchema + "." + procPackage + "." + procName + "(" + paramString + ")}");
+              "{call " + (crossProcSchema.length() != 0 ? crossProcSchema + "." : "") + procPackage + "." + procName + "(" + paramString + ")}");
         else      
            _statement = _serviceInfo.getConnection().prepareCall(
-              "{call " + crossProcSchema + "." + procName + "(" + paramString + ")}");
+              "{call " + (crossProcSchema.length() != 0 ? crossProcSchema + "." : "") + procName + "(" + paramString + ")}");
 		// Placeholders are 1-based while the list is 0-based, so the list order decides each
 		// parameter's position in the call.
+		List tempClobs = new ArrayList();
 		for (int i = 1; i <= _columnInfo.size(); i++) {
         	String nullAllowed = "";
         	ParameterInfo info = (ParameterInfo) _columnInfo.get(i-1);
@@ -139,6 +140,7 @@ public class OracleStoredProcedureExecutor extends StoredProcedureExecutor
 			if (sqlType == java.sql.Types.CLOB) {
         	    Clob cLob = CLOB.createTemporary(_serviceInfo.getConnection(), false, CLOB.DURATION_SESSION);
            	    cLob.setString(1, (String)dataValue);
+           	    tempClobs.add(cLob);
            		dataValue = cLob;
 			}
            	if (info.getDirection().equalsIgnoreCase("IN")) {
@@ -166,7 +168,13 @@ public class OracleStoredProcedureExecutor extends StoredProcedureExecutor
                 _statement.registerOutParameter(i, sqlType);
             }
         }
-        _statement.execute();
+        try {
+           _statement.execute();
+        } finally {
+           for (int j = 0; j < tempClobs.size(); j++) {
+              ((CLOB) tempClobs.get(j)).freeTemporary();
+           }
+        }
   }
 
   /**
@@ -202,12 +210,12 @@ public class OracleStoredProcedureExecutor extends StoredProcedureExecutor
 
 		 // handle cross schema procedure
        if (procPackage != null && procPackage.length() != 0) {
-          // A configured procedure schema takes precedence. The package is not passed to the
-          // lookup, so both branches query by schema and procedure name only.
+          // A configured procedure schema takes precedence. The package is passed to the lookup
+          // as the catalog, so both branches query by package, schema and procedure name.
           if (pSchema != null && pSchema.length() != 0) {
-        	resultSet = _serviceInfo.getConnection().getMetaData().getProcedureColumns(null, pSchema, procName, "%");
+        	resultSet = _serviceInfo.getConnection().getMetaData().getProcedureColumns(procPackage, pSchema, procName, "%");
           } else {
-        	resultSet = _serviceInfo.getConnection().getMetaData().getProcedureColumns(null, crossSchemaName, procName, "%");
+        	resultSet = _serviceInfo.getConnection().getMetaData().getProcedureColumns(procPackage, crossSchemaName, procName, "%");
           }
           
           while (resultSet.next()) {
