@@ -89,8 +89,8 @@ public class PervasiveStoredProcedureExecutor extends StoredProcedureExecutor
         
         _statement = _serviceInfo.getConnection().prepareCall(
               "{call " + _serviceInfo.getStoredProcedureName() + "(" + paramString + ")}");
-		// Binding uses the parameter's list position, not a count of ':' parameters. So ':'
-		// parameters must come before all others for positions to match the placeholders.
+		// Binding uses a count of ':' parameters, so positions match the placeholders in order.
+		int paramIndex = 0;
 		for (int i = 1; i <= _columnInfo.size(); i++) {
 			//Need to add valid direction check.
            ParameterInfo info = (ParameterInfo)_columnInfo.get(i-1);
@@ -99,18 +99,19 @@ public class PervasiveStoredProcedureExecutor extends StoredProcedureExecutor
            // Every ':' is removed before the map lookup, so map keys carry no colon.
            if (colName.indexOf(":") != -1) {
               colName = colName.replaceAll(":", "");
+              paramIndex++;
               if (info.getDirection().equalsIgnoreCase("IN")) {
                  // IN values are bound without a type and the driver infers it. IN OUT values
                  // below pass sqlType.
-                 _statement.setObject(i, _dataMap.get(colName));
+                 _statement.setObject(paramIndex, _dataMap.get(colName));
               }
               else if (info.getDirection().equalsIgnoreCase("OUT")){
-                 _statement.registerOutParameter(i, sqlType);
+                 _statement.registerOutParameter(paramIndex, sqlType);
               }
               // Checked on its own because the IN/OUT chain above never matches "IN OUT".
               if (info.getDirection().equalsIgnoreCase("IN OUT")) {
-                 _statement.setObject(i, _dataMap.get(colName), sqlType);
-                 _statement.registerOutParameter(i, sqlType);
+                 _statement.setObject(paramIndex, _dataMap.get(colName), sqlType);
+                 _statement.registerOutParameter(paramIndex, sqlType);
              }    
            }
         }
