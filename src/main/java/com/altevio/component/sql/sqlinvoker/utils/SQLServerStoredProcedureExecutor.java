@@ -107,7 +107,10 @@ public class SQLServerStoredProcedureExecutor extends StoredProcedureExecutor
 				}
 		    }
 			else if ((info.getDirection().equalsIgnoreCase("OUT") || info.getDirection().equalsIgnoreCase("IN OUT"))){
-				// IN OUT parameters are registered for output but get no input value.
+				// IN OUT parameters are registered for output and also get their input value.
+				if (info.getDirection().equalsIgnoreCase("IN OUT")) {
+					_statement.setObject(i, _dataMap.get(info.getElementName()));
+				}
 				_statement.registerOutParameter(i, sqlType);
 			}
 		}
@@ -123,15 +126,17 @@ public class SQLServerStoredProcedureExecutor extends StoredProcedureExecutor
     	   ArrayList paraInfo = new ArrayList();
 	   ResultSet resultSet = null;
 	   String spName = _serviceInfo.getStoredProcedureName();
+	   String schema = null;
 	    if (spName.indexOf(".") > 0) //procedure name given as owner.procName; keep only procName
            {
             String[] parts = spName.split("[.]");
+            schema = parts[0];
             spName = parts[1];
            }
-       	   // The schema filter is the configured user name in upper case, not the owner part that
-       	   // was dropped from the procedure name.
+       	   // The schema filter is the owner part of the procedure name, or any schema when no
+       	   // owner is given.
        	   resultSet = _serviceInfo.getConnection().getMetaData().getProcedureColumns
-            (null,_serviceInfo.getUserName().toUpperCase(), spName, "%");
+            (null, schema, spName, "%");
 	 while (resultSet.next()) 
 	 {
 			String paramName = resultSet.getString("COLUMN_NAME");
