@@ -182,10 +182,11 @@ public class SimpleXQueryInvoker extends InvokerComponentBase implements
 		try {
 			char[] buf = new char[10000];
 			xqbuf = new StringBuffer();
-			BufferedReader reader = new BufferedReader(new FileReader(xqfile));
-			int len;
-			for (len = reader.read(buf); len > -1; len = reader.read(buf)) {
-				xqbuf.append(buf, 0, len);
+			try (BufferedReader reader = new BufferedReader(new FileReader(xqfile))) {
+				int len;
+				for (len = reader.read(buf); len > -1; len = reader.read(buf)) {
+					xqbuf.append(buf, 0, len);
+				}
 			}
 		} catch (IOException ioEx) {
 			throw new InvalidXQueryException("Error "
