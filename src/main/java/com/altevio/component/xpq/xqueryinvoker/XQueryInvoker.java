@@ -179,9 +179,13 @@ public class XQueryInvoker extends InvokerComponentBase implements
 			char[] buf = new char[10000];
 			xqbuf = new StringBuffer();
 			BufferedReader reader = new BufferedReader(new FileReader(xqfile));
-			int len;
-			for (len = reader.read(buf); len > -1; len = reader.read(buf)) {
-				xqbuf.append(buf, 0, len);
+			try {
+				int len;
+				for (len = reader.read(buf); len > -1; len = reader.read(buf)) {
+					xqbuf.append(buf, 0, len);
+				}
+			} finally {
+				reader.close();
 			}
 		} catch (IOException ioEx) {
 			throw new InvalidXQueryException("Error "
