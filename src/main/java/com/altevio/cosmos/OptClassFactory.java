@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Loads classes from the jars under the "opt" directory, caching one class loader per
- * extra-directory list and parent loader.
+ * opt directory, extra-directory list and parent loader.
  */
 public class OptClassFactory
 {
@@ -62,8 +62,8 @@ public class OptClassFactory
 		{
 
 			ArrayList urlList = new ArrayList();
-			// The cache key ignores optLocation, so a loader cached for the same extraDirs and
-			// parent is reused even after setOptDir.
+			// The cache key includes optLocation, so a loader is reused only for the same opt
+			// directory, extraDirs and parent.
 			ClassLoader loader = getCachedClassLoader( extraDirs );
 
 			if( loader == null )
@@ -174,7 +174,8 @@ public class OptClassFactory
 	}
 
 	/**
-	 * Example: locations {"a","b"} with a parent loader hash of 1234 gives "opt:a:b:1234".
+	 * Example: locations {"a","b"} with a parent loader hash of 1234 and opt directory D gives
+	 * "opt:a:b:1234:D".
 	 */
 	private String getCLCacheMapKey( String[] locations )
 	{
@@ -189,6 +190,8 @@ public class OptClassFactory
 		}
 		keyBuf.append(":");
 		keyBuf.append(parentClassLoader.hashCode());
+		keyBuf.append(":");
+		keyBuf.append(optLocation.getAbsolutePath());
 		return keyBuf.toString();
 	}
 
