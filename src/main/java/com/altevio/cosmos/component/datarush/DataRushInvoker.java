@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -318,6 +319,7 @@ public class DataRushInvoker extends InvokerComponentBase implements
             sg2.start();
 
             retCode = otherJVM.waitFor();
+            sg2.join();
             // A zero exit code is replaced by the code of the last classified output line: 99 for
             // "4.0.0.RC1", 0 or 1 otherwise.
             retCode = retCode == 0 ? sg2.errorCode : retCode;
@@ -412,7 +414,7 @@ public class DataRushInvoker extends InvokerComponentBase implements
                 BufferedReader br = new BufferedReader(isr);
                 String line = null;
                 
-                PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter("C:/foo.out")));
+                PrintWriter out = openDebugOut();
                     while ((line = br.readLine()) != null) {
 
                         System.out.println(" stderr line " + line);
@@ -421,7 +423,7 @@ public class DataRushInvoker extends InvokerComponentBase implements
                             errorValue = errorValue + line;
                             out.println("Version line (A)"+line);
                         }
-                        else if (line.indexOf("4.0.[1-9]") != -1){
+                        else if (line.matches(".*4\\.0\\.[1-9].*")){
                         	errorCode = 0;
                             errorValue = errorValue + line;
                             out.println("Version line (B)"+line);
@@ -436,6 +438,14 @@ public class DataRushInvoker extends InvokerComponentBase implements
             } catch (IOException ioe) {
                 ioe.printStackTrace();
 
+            }
+        }
+
+        private PrintWriter openDebugOut() {
+            try {
+                return new PrintWriter(new BufferedWriter(new FileWriter("C:/foo.out")));
+            } catch (IOException e) {
+                return new PrintWriter(new StringWriter());
             }
         }
     }
