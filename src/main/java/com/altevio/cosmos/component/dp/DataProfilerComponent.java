@@ -649,7 +649,7 @@ public class DataProfilerComponent extends InvokerComponentBase implements Envir
 				String autoArchive = getEnvironment().getOption(AUTO_ARCHIVE);
 				if(autoArchive!=null && autoArchive.equals("true")){
 					String fileStr = getEnvironment().getOption(RESULTS_FOLDER);
-					File checkDir = new File(fileStr);
+					File checkDir = new File(fileStr != null ? fileStr : "");
 					if(checkDir.exists()){
 						// The results folder gets a timestamp suffix, so "/out" becomes
 						// "/out_<yyyy_MM_dd_HH_mm_ss>". This only happens when the base folder
@@ -763,10 +763,8 @@ public class DataProfilerComponent extends InvokerComponentBase implements Envir
 		String checkAutoArchive=null;
 		String fileStr = getEnvironment().getOption(RESULTS_FOLDER);
 		checkAutoArchive = getEnvironment().getOption(AUTO_ARCHIVE);
-		if(checkAutoArchive.equals("true")){
-			if(DateFile!=null){
-				outputFile = DateFile+"/"+outputFile ;
-			}
+		if(checkAutoArchive.equals("true") && DateFile!=null){
+			outputFile = DateFile+"/"+outputFile ;
 		}
 		else if(fileStr != null && !("".equals(fileStr.trim()))){
 			outputFile = getEnvironment().getOption(RESULTS_FOLDER)+ "/"+outputFile;

@@ -38,13 +38,18 @@ public class DataProfilerComponentTest
 
 	ComponentDriver profiler(boolean withReportMetric)
 	{
+		return profiler(withReportMetric, "false");
+	}
+
+	ComponentDriver profiler(boolean withReportMetric, String autoArchive)
+	{
 		ComponentDriver d = new ComponentDriver(DataProfilerComponent.class.getName());
 		assertEquals(0, d.createError);
+		assertEquals(0, d.set("_autoArchive", autoArchive));
 		assertEquals(0, d.set("_dpInstallPath", "stubs/engine-programs/dataprofiler"));
 		assertEquals(0, d.set("_specFile", "Execute", "specs/orders.dp.xml"));
 		assertEquals(0, d.set("_classpath", project.getPath()));
 		assertEquals(0, d.set("_resultsFolder", new File(tmp.getRoot(), "results").getPath()));
-		assertEquals(0, d.set("_autoArchive", "false"));
 		if (withReportMetric)
 			assertEquals(0, d.set("_reportMetric", "csv"));
 		assertEquals(0, d.set("_specificationFileOverwrite", "true"));
@@ -61,6 +66,14 @@ public class DataProfilerComponentTest
 		assertTrue(stats, stats.contains("reportType=\"csv\" records=\"4\" fields=\"3\""));
 		assertTrue(stats, stats.contains("<Field index=\"2\" name=\"customer\" type=\"text\" filled=\"3\" empty=\"1\" distinct=\"2\" min=\"Jones\" max=\"Smith\""));
 		assertTrue(stats, stats.contains("<Field index=\"3\" name=\"amount\" type=\"number\" filled=\"4\" empty=\"0\" distinct=\"4\" min=\"7\" max=\"100\""));
+	}
+
+	/** Auto-archive set first, before any results folder exists: the statistics come from the results folder. */
+	@Test
+	public void autoArchiveWithoutResultsFolder() throws Exception
+	{
+		String stats = profiler(true, "true").execute("id,customer,amount\n1,Smith,10.5\n");
+		assertTrue(stats, stats.contains("reportType=\"csv\" records=\"1\" fields=\"3\""));
 	}
 
 	/** Setting the project lists its specifications as the values of _specFile. */
