@@ -31,10 +31,12 @@ public class EDIMessage
 		char ch='\0';
 		while(true)
 		{
+			if(curpos>=msglength)
+				throw new EDIToXMLException(EDIToXMLException.NOT_EDI_FILE);
 			ch=message.charAt(curpos);
 			if(ch==';')
 			{
-				while((ch=message.charAt(curpos))!='\n')
+				while(curpos<msglength&&(ch=message.charAt(curpos))!='\n')
 					curpos++;			
 			}
 			else
@@ -49,6 +51,8 @@ public class EDIMessage
 		// put.
 		while(true)
 		{
+			if(temppos>=msglength)
+				throw new EDIToXMLException(EDIToXMLException.NOT_EDI_FILE);
 			ch=message.charAt(temppos);
 			if(ch=='\r'||ch=='\n')
 			{
@@ -76,6 +80,8 @@ public class EDIMessage
 		while(true)
 		{
 			temppos++;
+			if(temppos>=msglength)
+				throw new EDIToXMLException(EDIToXMLException.NOT_EDI_FILE);
 			ch=message.charAt(temppos);
 			if((ch>='A'&&ch<='Z')||i==20)
 				break;

@@ -70,4 +70,13 @@ public class EDIToXMLTransformerTest
 		assertNull(t.execute(edi));
 		assertTrue(t.lastError(), t.lastError().startsWith("Data cannot be fully parsed: parsing stopped at segment ID: XYZ"));
 	}
+
+	/** A short text that is no interchange is reported as such. */
+	@Test
+	public void notAnEdiFile() throws Exception
+	{
+		ComponentDriver t = transformer();
+		assertNull(t.execute("hello\n"));
+		assertEquals("Not an EDI file", t.lastError());
+	}
 }
