@@ -391,7 +391,7 @@ public class EDIParser
 				return -1;
 			if(type==EDI_SEGMENT)
 			{
-				if(!name.startsWith(oldname))
+				if(!name.startsWith(oldname+"_"))
 					return -1;
 			}
 			else
