@@ -79,7 +79,6 @@ public class EDIToXMLTransformer extends TransformerComponentBase
 				// raise the count.
 				EDIParser.misFilePosMap.put(new Integer(edimsg.getCurPos()), edimsg.getSegID());
 				edimsg.setCurPos(filepos);
-				EDIParser.parsing(schemaList, ruleMap, edimsg, null);
 			}
 			
 			// The final pass starts from the same position and writes XML, with the mismatches
