@@ -74,15 +74,20 @@ public class OracleAQSupport
 		{
 			try
 			{
+				int commitRc = ErrorCode.ERR_OK.getValue();
 				if (rc == ErrorCode.ERR_OK.getValue())
 				{
-					rc = commitTransaction();
+					rc = commitRc = commitTransaction();
 				}
 				// This is also reached when the commit itself failed, so a failed commit is
 				// followed by a rollback attempt.
 				if (rc != ErrorCode.ERR_OK.getValue())
 				{
 					rc = rollbackTransaction();
+					if (rc == ErrorCode.ERR_OK.getValue())
+					{
+						rc = commitRc;
+					}
 				}
 								
 				// The close order is session, then JMS connection, then the JDBC connection they
