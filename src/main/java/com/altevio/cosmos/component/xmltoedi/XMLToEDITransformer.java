@@ -156,6 +156,8 @@ public class XMLToEDITransformer extends TransformerComponentBase {
             }
         } catch (NumberFormatException e) {
             throw new XMLToEDIException(XMLToEDIException.INVALID_SEPARATER, hexString);
+        } catch (IndexOutOfBoundsException e) {
+            throw new XMLToEDIException(XMLToEDIException.INVALID_SEPARATER, hexString);
         }
 
         return output.toString();
