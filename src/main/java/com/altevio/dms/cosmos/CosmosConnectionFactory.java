@@ -27,6 +27,8 @@ public class CosmosConnectionFactory implements ConnectionFactory
 
     private static Boolean s_initialized = Boolean.valueOf(false);
 
+    private static final Object s_lock = new Object();
+
     ReferenceQueue referenceQueue = new ReferenceQueue();
     /**
      * Maps each phantom reference to its connection's native handle, because an enqueued phantom
@@ -59,7 +61,7 @@ public class CosmosConnectionFactory implements ConnectionFactory
      */
     private String[] getTypesSynchronized() throws DMSException
     {
-        synchronized (s_initialized)
+        synchronized (s_lock)
         {
             init();
             return getTypesNative();
@@ -81,10 +83,10 @@ public class CosmosConnectionFactory implements ConnectionFactory
      */
     private Connection createConnectionSynchronized(String type) throws ConnectionException
     {
-        //loop though memory check for native release... do the release.
-        cleanMemory();
-        synchronized (s_initialized)
+        synchronized (s_lock)
         {
+            //loop though memory check for native release... do the release.
+            cleanMemory();
             init();
             CosmosConnectionImpl cosmosimpl = new CosmosConnectionImpl(type);
 
@@ -120,7 +122,7 @@ public class CosmosConnectionFactory implements ConnectionFactory
 
     private Capabilities getCapabilitiesSynchronized(String stype) throws ConnectionException
     {
-        synchronized (s_initialized)
+        synchronized (s_lock)
         {
             init();
             try
