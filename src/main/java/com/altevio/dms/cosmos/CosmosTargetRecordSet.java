@@ -176,6 +176,8 @@ public class CosmosTargetRecordSet extends TargetRecordSetImpl
 	public void setBigInteger(int idx, java.math.BigInteger value)
 			throws DataTypeException, DataValueException, InvalidFieldException
 	{
+		if (value.bitLength() > 63)
+			throw new DataTypeException(25, "Field " + idx + " in record " + " is outside the long range");
 		setLongValue(cm.getHandle(), idx, value.longValue());
 
 	}
