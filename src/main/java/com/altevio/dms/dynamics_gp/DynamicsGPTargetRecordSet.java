@@ -30,13 +30,11 @@ import commonj.sdo.Sequence;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
-import java.util.TimeZone;
 import java.util.logging.Logger;
 
 /**
@@ -74,13 +72,6 @@ public class DynamicsGPTargetRecordSet extends TargetRecordSetImpl {
 	 */
 	private Operation lastParentOperation;
 	private BatchedResponse lastParentBatchedResp;
-	/**
-	 * Whole hours of the default zone's offset, computed once at class load. Integer division
-	 * truncates, so a +5:30 zone gives 19800000 / 3600000 = 5. A change in daylight saving after
-	 * load is not picked up.
-	 */
-	private static int offset = TimeZone.getDefault().getOffset(
-			new Date().getTime()) / (1000 * 60 * 60);
 
 	public DynamicsGPTargetRecordSet(DynamicsGPPush pusher,
 			DynamicsGPPull puller, Update u, boolean validate) {
@@ -654,15 +645,9 @@ public class DynamicsGPTargetRecordSet extends TargetRecordSetImpl {
 			throw new InvalidFieldException(30, "Invalid update record");
 		}
 		log.finest("Received date: " + value);
-		log.finest("Subtracting " + offset + " hours from the received date.  "
-				+ "This should effectively convert it to UTC as we're sending "
-				+ "yyyy-MM-ddTHH:mm:ss in the SOAP.");
-		// Shifts the instant by offset hours. With offset 2, 10:00 becomes 12:00. A null value is
+		// The instant is kept as it is; the web service is sent its UTC time. A null value is
 		// not accepted here; use setNull instead.
-		Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-		cal.setTime(value);
-		cal.add(Calendar.HOUR, offset);
-		updateRecord.setDate(idx, cal.getTime());
+		updateRecord.setDate(idx, new Date(value.getTime()));
 	}
 
 	public void setDouble(int idx, double value)
