@@ -39,23 +39,19 @@ class FieldHelper {
 			initFields(wrapper.fieldInfos());
 		} else {
 			// Column order follows the query's field list, not the wrapper's. With fields [b, a]
-			// and wrapper fields a, b, c, index 0 is b, index 1 is a, and c is left out.
-			Map<String, Integer> fieldMap = new HashMap<String, Integer>();
-			int idx = 0;
+			// and wrapper fields a, b, c, index 0 is b, index 1 is a, and c is left out. A name
+			// listed twice gets a column each time.
+			Map<String, FieldInfo> fieldMap = new HashMap<String, FieldInfo>();
+			for (FieldInfo fieldInfo : wrapper.fieldInfos()) {
+				fieldMap.put(fieldInfo.getFieldName(), fieldInfo);
+			}
 			List<FieldInfo> selectedFieldInfos = new ArrayList<FieldInfo>();
 			for (String field : fields) {
-				// If a name is listed twice, the map keeps the later index, and the earlier slot
-				// is never filled.
-				fieldMap.put(field, idx);
-				idx++;
-				// One slot per listed name. A slot stays null unless a wrapper field has exactly
-				// that name.
-				selectedFieldInfos.add(null);
-			}
-			for (FieldInfo fieldInfo : wrapper.fieldInfos()) {
-				if (fieldMap.containsKey(fieldInfo.getFieldName())) {
-					selectedFieldInfos.set(fieldMap.get(fieldInfo.getFieldName()), fieldInfo);
+				// Names are matched exactly, case included.
+				if (!fieldMap.containsKey(field)) {
+					throw new IllegalArgumentException(field + " is not a valid field.");
 				}
+				selectedFieldInfos.add(fieldMap.get(field));
 			}
 			initFields(selectedFieldInfos);
 		}

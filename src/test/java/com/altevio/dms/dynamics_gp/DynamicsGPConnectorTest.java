@@ -145,6 +145,15 @@ public class DynamicsGPConnectorTest {
     }
 
     @Test
+    public void queriesAFieldListedTwice() throws Exception {
+        Connection c = connect("Customer");
+        submit(c, "insert.xml");
+        String all = query(c, "select Key_Id, Name, Key_Id from Customer", 25).get(0);
+        assertEquals(2, count(all, "<Key_Id>AARON</Key_Id>"));
+        c.disconnect();
+    }
+
+    @Test
     public void insertsUpdatesAndDeletesRecordsWithChildren() throws Exception {
         Connection c = connect("Customer");
         String inserted = submit(c, "insert.xml");
