@@ -378,6 +378,7 @@ public class RecordDescriber {
 		CLASS_SCHEMATYPE_MAP.put(Integer.class, "integer");
 		CLASS_SCHEMATYPE_MAP.put(int.class, "integer");
 		CLASS_SCHEMATYPE_MAP.put(Long.class, "long");
+		CLASS_SCHEMATYPE_MAP.put(long.class, "long");
 		CLASS_SCHEMATYPE_MAP.put(Short.class, "short");
 		CLASS_SCHEMATYPE_MAP.put(short.class, "short");
 		CLASS_SCHEMATYPE_MAP.put(String.class, "string");
