@@ -60,8 +60,9 @@ public class Validator {
 		    return null;
 		} catch (Exception e) {
       		log.warning("Unable to validate " + wrapper.name());
+      		msgs.add("Unable to validate " + wrapper.name());
 		}
-        return null;
+        return msgs;
     }
     
     /**
