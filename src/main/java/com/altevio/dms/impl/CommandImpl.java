@@ -413,7 +413,9 @@ public abstract class CommandImpl implements Command {
             }
             // Fallback: the first property of that name found in any listed type decides the
             // result.
-            for (Type type : getTypeList()) {
+            List<Type> tl = getTypeList();
+            if (tl == null) return null;
+            for (Type type : tl) {
                 List<Property> p = type.getProperties();
                 for (Property prop : p) {
                     if (prop.getName().equals(recname)) {

@@ -373,8 +373,11 @@ public class RecordSetDataTarget extends DataTargetImpl {
 		// A failure to list the known types is only printed; the unknown-type exception, code 34,
 		// is still thrown.
 		try {
-		    for (Type ti : ui.getTypeList()) {
-			info += ti.getName() + "\n";
+		    List<Type> tl = ui.getTypeList();
+		    if (tl != null) {
+			for (Type ti : tl) {
+			    info += ti.getName() + "\n";
+			}
 		    }
 		} catch (CommandException e) { e.printStackTrace(); }
 		throw new DataTypeException(34, 
