@@ -244,6 +244,8 @@ public abstract class ConnectionImpl implements Connection
         Options options = connectInfo.getOptions();
         if (part != null)
             options = part.getOptions();
+        if (options == null)
+            return null;
 
         List<OptionType>    l = options.getOption();
         for (OptionType ot : l) {
@@ -436,10 +438,10 @@ public abstract class ConnectionImpl implements Connection
 
             start++;
         }
-        // Here start equals the part count. This return and the unmatched return both make the
-        // next keyword skip the forward pass.
+        // This return and the unmatched return both keep the original start, so the next keyword
+        // still runs the forward pass.
         if (setOption(connectInfo.getOptions(), null, keyword, value))
-            return start;
+            return origstart;
 
         //  We don't process the servers backwards, but just in case one of them
         //  wants a connection-string argument out of order, we'll still search them
@@ -464,7 +466,7 @@ public abstract class ConnectionImpl implements Connection
         }
 
         // A keyword matching nothing is ignored rather than rejected.
-        return start;
+        return origstart;
     }
 
     /**
