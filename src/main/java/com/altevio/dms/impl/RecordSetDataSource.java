@@ -257,6 +257,8 @@ public class RecordSetDataSource extends
 				// This should be fine -- it may happen if we have an unknown
 				// record type, which should be configurable.
 				currentRecord += recordInterval;
+				onrow = recordSet.setRow(currentRecord);
+				okToFinish = (!onrow);
 			} else {
 
 				// Use the type in the current record to locate the right SDO
