@@ -427,9 +427,10 @@ public class RecordSetDataTarget extends DataTargetImpl {
 	    String operation = null;
             DMSException dmse = null;
 	    String entityName = "";
-	    DataObject tmpDo = (DataObject)opseq.getValue(i);
+	    DataObject tmpDo = null;
 	    // FIRST we find out what we're dealing with
 	    try {
+		tmpDo = (DataObject)opseq.getValue(i);
 		if (tmpDo instanceof RecordOperation) {
 		    // turn this into a suitable DataObject & process accordingly
 		    RecordOperation ro = (RecordOperation)tmpDo;
