@@ -148,6 +148,9 @@ public class NsConnection extends ConnectionImpl {
             return recordTypes;
         }
         List<String>customNames;
+        if (customInfo == null) {
+            customInfo = CustomInformationProvider.getInstance(port);
+        }
         try {
             customNames = customInfo.customRecordTypeNames();
         } catch (com.altevio.netsuite.core.exception.ConnectionException e) {
@@ -401,6 +404,9 @@ public class NsConnection extends ConnectionImpl {
             List<AllowableValue> l = metadata.getAllowableValue();
             l.clear();
             try {
+                if (this.customInfo == null) {
+                    this.customInfo = CustomInformationProvider.getInstance(port);
+                }
                 List<String> names =  this.customInfo.customListNames();
                 for (String name : names == null ? new LinkedList<String>() : names) {
                     AllowableValue av = SdoFactory.INSTANCE.createAllowableValue();

@@ -104,6 +104,14 @@ public class NsConnectorTest {
         return XMLHelper.INSTANCE.save(root.getDataObject(p), p.getContainingType().getURI(), p.getName());
     }
 
+    private static List<String> tables(Connection c) throws Exception {
+        List<String> tables = new ArrayList<String>();
+        for (Object av : ((ConnectionImpl) c).getPart("Table").getMetadata().getAllowableValue()) {
+            tables.add(((AllowableValue) av).getValue());
+        }
+        return tables;
+    }
+
     private static int count(String text, String part) {
         return text.split(part, -1).length - 1;
     }
@@ -186,6 +194,21 @@ public class NsConnectorTest {
         assertEquals(1, batches.size());
         assertEquals(25, count(batches.get(0), "<Customer>"));
         assertTrue(batches.get(0).contains("Company 24"));
+        c.disconnect();
+    }
+
+    @Test
+    public void rebuildsTheTableListWhenTheDataTypeChanges() throws Exception {
+        String account = account();
+        String options = "account=" + account + ";email=ann@example.com;password=secret;CustomizationLevel=";
+        Connection c = connect(account, ";CustomizationLevel=None;DataType=Record");
+        c.setConnectString(options + "None;DataType=CustomList");
+        assertTrue(tables(c).contains("Region"));
+        c.disconnect();
+
+        c = connect(account, ";CustomizationLevel=None;DataType=Record");
+        c.setConnectString(options + "Full;DataType=Record");
+        assertTrue(tables(c).contains("Contest"));
         c.disconnect();
     }
 
