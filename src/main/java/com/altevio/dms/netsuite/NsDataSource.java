@@ -50,6 +50,7 @@ private static final Logger log =
 	 */
 	private long startRecordNum;
 	private int originalInterval = 1;
+	private int intervalCounter = 1;
 	private long count;
 	private boolean ignoreStart;
 	private boolean ignoreCount;
@@ -97,6 +98,7 @@ private static final Logger log =
 			this.startRecordNum = sampleType.getStart();
 			this.count = sampleType.getCount();
 			this.originalInterval = sampleType.getInterval();
+			this.intervalCounter = 1;
 			this.ignoreStart = false;
 			this.ignoreCount = false;
 			this.ignoreInterval = false;
@@ -172,8 +174,8 @@ private static final Logger log =
 			List<Wrapper> wrappers = new ArrayList<Wrapper>(getBatchSize());
 			try {
 				int i = 0;
-				int ii = 1;
-				while (getBatchSize() == 0 || i < getBatchSize()) {
+				while ((ignoreCount || numReturnedRecords < count)
+						&& (getBatchSize() == 0 || i < getBatchSize())) {
 					// The end of results shows up as the NoSuchElementException caught below.
 					Wrapper wrapper = wrapperQueue.remove();
 					
@@ -189,14 +191,14 @@ private static final Logger log =
 					}
 					
 					if (!ignoreInterval) {
-						// ii starts at 1 on each call, so the first record reaching this point in
-						// a call is kept, then every originalInterval-th. For example, an interval
-						// of 3 keeps records 1, 4 and 7.
-						ii -= 1;
-						if (ii > 0) {
+						// intervalCounter starts at 1 in executeQuery and carries across calls, so
+						// the first record reaching this point is kept, then every originalInterval-th.
+						// For example, an interval of 3 keeps records 1, 4 and 7.
+						intervalCounter -= 1;
+						if (intervalCounter > 0) {
 							continue;
 						}
-						ii = originalInterval;
+						intervalCounter = originalInterval;
 					}
 					
 					wrappers.add(wrapper);
@@ -264,7 +266,8 @@ private static final Logger log =
   // TODO A DataSource consisting of emty queue must be counted as "DataSource
 	// that have results" for interface compliance
 	public boolean isResultsAvailable() {
-  	// Requires executeQuery first. Before that, wrapperQueue is null.
-  	return (!wrapperQueue.isEmpty()); 
+  	// Requires executeQuery first. Before that, wrapperQueue is null. Once the count is reached,
+  	// no more results are available.
+  	return (ignoreCount || numReturnedRecords < count) && !wrapperQueue.isEmpty(); 
 	}
 }

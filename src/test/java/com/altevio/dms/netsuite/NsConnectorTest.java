@@ -15,6 +15,8 @@ import com.altevio.dms.Query;
 import com.altevio.dms.impl.ConnectionImpl;
 import com.altevio.dms.sdo.AllowableValue;
 import com.altevio.dms.sdo.Capabilities;
+import com.altevio.dms.sdo.SampleType;
+import com.altevio.dms.sdo.SdoFactory;
 import com.altevio.dms.sdo.ScriptedUpdate;
 import com.altevio.dms.util.SdoHelper;
 
@@ -86,8 +88,13 @@ public class NsConnectorTest {
 
     /** Every batch of the query, as XML. */
     private static List<String> query(Connection c, String sql, int batch) throws Exception {
+        return query(c, sql, batch, null);
+    }
+
+    private static List<String> query(Connection c, String sql, int batch, SampleType sampling) throws Exception {
         Query q = c.newQuery("SQL");
         q.setCommand(sql);
+        q.setSampling(sampling);
         q.execute();
         DataSource ds = q.newDataSource();
         ds.setBatchSize(batch);
@@ -194,6 +201,26 @@ public class NsConnectorTest {
         assertEquals(1, batches.size());
         assertEquals(25, count(batches.get(0), "<Customer>"));
         assertTrue(batches.get(0).contains("Company 24"));
+        c.disconnect();
+    }
+
+    @Test
+    public void samplesAcrossBatches() throws Exception {
+        Connection c = connect(";Table=Customer");
+        StringBuilder script = new StringBuilder("<dmso:ScriptedUpdate xmlns:dmso=\"http://www.altevio.com/dms/sdo\">");
+        for (int i = 0; i < 5; i++) {
+            script.append("<dmso:RecordOperation operation=\"INSERT\" recordType=\"Customer\" tableName=\"Customer\">"
+                    + "<dmso:PropertyValue name=\"CompanyName\">Company " + i + "</dmso:PropertyValue></dmso:RecordOperation>");
+        }
+        submit(c, (ScriptedUpdate) SdoHelper.INSTANCE.getDMSHelperContext().getXMLHelper().load(script + "</dmso:ScriptedUpdate>").getRootObject());
+        SampleType every2nd = SdoFactory.INSTANCE.createSampleType();
+        every2nd.setInterval(2);
+        List<String> batches = query(c, "select CompanyName from Customer", 1, every2nd);
+        assertEquals(3, batches.size());
+        assertTrue(batches.get(1).contains("Company 2") && batches.get(2).contains("Company 4"));
+        SampleType first2 = SdoFactory.INSTANCE.createSampleType();
+        first2.setCount(2);
+        assertEquals(2, query(c, "select CompanyName from Customer", 1, first2).size());
         c.disconnect();
     }
 
