@@ -62,6 +62,8 @@ public class DynamicsGPQuery extends QueryImpl {
 		} catch (ConnectionException e) {
 			log.severe("Problem describing the data.  " + (e.getMessage() != null ? e.getMessage() : ""));
 			throw new QueryException(e.getCode(), "Problem describing the data.  " + (e.getMessage() != null ? e.getMessage() : ""), e);
+		} catch (QueryException e) {
+			throw e;
 		} catch (Throwable t) {
 			String msg = "Problem describing the data.  " + (t.getMessage() != null ? t.getMessage() : "");
 			log.severe(msg);
@@ -102,6 +104,8 @@ public class DynamicsGPQuery extends QueryImpl {
 			DataSource ds = new RecordSetDataSource(this, new DynamicsGPSourceRecordSet(stub, this, parsedQuery, showChildren, ignoreErrors));
 			ds.setBatchSize(DEFAULT_BATCH_SIZE);
 			return ds;
+		} catch (QueryException e) {
+			throw e;
 		} catch (Throwable t) {
 			String msg = "Problem connecting creating DataSource.  " + (t.getMessage() != null ? t.getMessage() : "");
 			log.severe(msg);

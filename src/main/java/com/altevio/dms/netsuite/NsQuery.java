@@ -70,7 +70,10 @@ public class NsQuery extends QueryImpl {
 			throw new QueryException(e.getCode(), e.getMessage(),e);
 		}
 		catch (Throwable t) {
-			throw new QueryException(34, "Problem with describe.  " + t.getMessage());			
+			if (t instanceof QueryException) {
+				throw (QueryException) t;
+			}
+			throw new QueryException(34, "Problem with describe.  " + t.getMessage(), t);			
 		}
 		
 	}
