@@ -97,7 +97,7 @@ public class RecordDataObjectProducer extends DataObjectProducer {
 		
 		ParentWrapper pw = (ParentWrapper) wrapper;
 		
-		List<ParsedQuery> childQueries = parsedQuery.getChildQueries();
+		List<ParsedQuery> childQueries = parsedQuery == null ? null : parsedQuery.getChildQueries();
 		// Explicit child queries take precedence. Only when there are none does nestChildren
 		// output every child of every kind.
 		if (nestChildren && childQueries == null) {
