@@ -31,6 +31,8 @@ class FieldObject
 		dataTypeSet=true;
 		fieldValue=fValue;
 		valueSet=true;
+		setIsBoolean();
+		setIsNumeric();
 	}
 	
 	// Alternative Constructor, sets only one part (useful when you are building a FieldObject a piece at a time)
@@ -75,6 +77,10 @@ class FieldObject
 	public void setDataType(String dataType) {
 		this.dataType = dataType;
 		this.setDataTypeSet(true);
+		this.isNumeric = false;
+		this.isBoolean = false;
+		setIsBoolean();
+		setIsNumeric();
 	}
 	
 	public String getFieldValue() {	return fieldValue;	}
