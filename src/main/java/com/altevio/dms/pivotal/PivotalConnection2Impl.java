@@ -310,8 +310,8 @@ public class PivotalConnection2Impl extends ConnectionImpl {
         
         // The comparison is case-sensitive, so any value other than exactly "FORM", including
         // "form", creates a table client. The client is assigned before debug setup and the entity
-        // fetch, so if either throws below, pvtlClient stays non-null and isConnected reports
-        // true.
+        // fetch, and is cleared again if either fails below, so isConnected then reports
+        // false.
         if(getPart("pvtlConType").getValue().equals("FORM")) {
             // Active Form client creation
         	pvtlClient = new PivotalFrmClient(systemName, loginType, urlEndpoint, userID, password);
@@ -328,6 +328,7 @@ public class PivotalConnection2Impl extends ConnectionImpl {
         	if( !pvtlClient.setDebug(new Boolean(isDebug), debugPath) ) {
         		// Something went wrong setting to debug mode (i.e. Folder not defined)
         		PivotalErrorObj errObj = pvtlClient.getPvtlErrObj();
+        		pvtlClient = null;
         		throw new ConnectionException(53, errObj.getPvtlErrDetail(), errObj);
         	}
         }
@@ -355,6 +356,7 @@ public class PivotalConnection2Impl extends ConnectionImpl {
         	// Failed to connect successfully, problem in client
         	// Return the error information
     		PivotalErrorObj errObj = pvtlClient.getPvtlErrObj();
+    		pvtlClient = null;
     		throw new ConnectionException(53, errObj.getPvtlErrDetail(), errObj);
         }
         

@@ -334,6 +334,7 @@ public class PivotalConnectionImpl extends ConnectionImpl {
 			}
 		} else {
 			PivotalErrorObj errObj = pvtlClient.getPvtlErrObj();
+			pvtlClient = null;
 			throw new ConnectionException(53, 
 					errObj.getPvtlErrDetail(), errObj);
 		}
