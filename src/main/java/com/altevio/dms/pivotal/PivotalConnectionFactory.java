@@ -20,14 +20,17 @@ public class PivotalConnectionFactory extends ConnectionFactoryImpl {
      */
     public Connection createConnection(String type) throws ConnectionException {
         // Any type that decodes gets a new PivotalConnectionImpl. Any exception, including a
-        // decode failure, is swallowed, and null is returned.
+        // decode failure, is raised to the caller as a ConnectionException.
         try {
             type = URLDecoder.decode(type, "UTF-8");
                 return new PivotalConnectionImpl();
         } catch (Exception t) {
-        	// Suppressed
+            if (t instanceof ConnectionException) {
+                throw (ConnectionException) t;
+            }
+            throw new ConnectionException(2,
+                    "Invalid Connection Type: " + type);
         }
-        return null;
     }
 
     /**
