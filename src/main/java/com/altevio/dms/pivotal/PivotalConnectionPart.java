@@ -61,6 +61,7 @@ public class PivotalConnectionPart extends ConnectionPart {
 		{
 			SDOoption.set(i, options[i]);
 		}
+		setOptions(SDOoption);
 	}
 	
 	
