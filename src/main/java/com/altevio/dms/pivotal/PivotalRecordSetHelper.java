@@ -85,7 +85,7 @@ public class PivotalRecordSetHelper {
 					schema.append("            <xs:annotation>\n");
 					schema.append("               <xs:appinfo source='http://www.altevio.com/dms/appinfo' " +
 							  "  xmlns:app='http://www.altevio.com/dms/appinfo'>\n");
-					schema.append("                   <app:RecordInfo originalName='").append(entityName).append("'>\n");
+					schema.append("                   <app:RecordInfo originalName='").append(escapeAttr(entityName)).append("'>\n");
 					schema.append("                   </app:RecordInfo>");
 					schema.append("               </xs:appinfo>\n");
 					schema.append("            </xs:annotation>\n");
@@ -112,9 +112,9 @@ public class PivotalRecordSetHelper {
 					{
 						dmsName=fieldObjs[i].getFldName();
 					}
-					// The element takes the field name as returned. dmsName only decides whether
-					// originalName is added.
-					schema.append("         <xs:element name='").append(fieldObjs[i].getFldName())
+					// The element takes dmsName. When it differs from the field name, originalName
+					// is added.
+					schema.append("         <xs:element name='").append(dmsName)
 								.append("' type='").append(dmsType).append("' >\n");
 					schema.append("            <xs:annotation>\n");
 					schema.append("               <xs:appinfo source='http://www.altevio.com/dms/sdo'>\n");
@@ -125,12 +125,12 @@ public class PivotalRecordSetHelper {
 						schema.append(" primaryKey='true'");
 					}
 					if(!dmsName.equalsIgnoreCase(fieldObjs[i].getFldName())){
-						schema.append(" originalName='").append(fieldObjs[i].getFldName()).append("'>\n");
+						schema.append(" originalName='").append(escapeAttr(fieldObjs[i].getFldName())).append("'>\n");
 					}else{
 						schema.append(">\n");
 					}
 					
-					schema.append("                     <app:Field name='").append(fieldObjs[i].getFldName()).append("'>\n");
+					schema.append("                     <app:Field name='").append(escapeAttr(fieldObjs[i].getFldName())).append("'>\n");
 					schema.append("                        <app:Description>");
 					// Flags are written with no separator, e.g. "RequiredRead Only" when both
 					// apply.
@@ -184,6 +184,12 @@ public class PivotalRecordSetHelper {
 				"Couldn't find the pvtlEntity Part");
 	}
 	
+	// Escapes a value for use inside a quoted XML attribute
+	private static String escapeAttr(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("'", "&apos;").replace("\"", "&quot;");
+	}
+
 	/**
 	 * Maps a Pivotal field type, ignoring case, to an XSD type. Unknown types become xs:string,
 	 * and a null type throws.
