@@ -52,9 +52,10 @@ public class PivotalUpdate extends UpdateImpl {
 	public String describe() throws CommandException {
 		String schema=null;
 		try {
-			// This always replaces the held record set, so a data target obtained earlier no
-			// longer shares it with this update.
-			recordSet = new PivotalTargetRecordSet((PivotalConnectionImpl)getConnection(), this);
+			// The held record set is created on first use only, so a data target obtained earlier
+			// still shares it with this update.
+			if (recordSet == null)
+				recordSet = new PivotalTargetRecordSet((PivotalConnectionImpl)getConnection(), this);
 			schema=recordSet.describe();
 		} catch(Exception ex){
 			// 43: unable to create the XSD schema
