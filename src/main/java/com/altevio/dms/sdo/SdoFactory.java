@@ -998,7 +998,7 @@ public class SdoFactory extends FactoryBase
         return tableOperationTypeType;
     }
 
-    private static SdoFactory instance = null;
+    private static SdoFactory instance;
     
     /**
      * Builds the shared factory in three ordered steps: construct it, create the types and their

@@ -321,7 +321,7 @@ public class BatchResultFactory
 
 
 	
-  private static BatchResultFactory instance = null;
+  private static BatchResultFactory instance;
   
   /**
    * Init the Factory
