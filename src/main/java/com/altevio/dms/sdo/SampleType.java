@@ -119,7 +119,7 @@ public class SampleType extends DataObjectBase implements Serializable
         start = START_DEFAULT_;
         start_set_ = false;
         if (isNotifying())
-           notify(2, START, oldStart, 0.0, oldStart_set_);
+           notify(2, START, oldStart, START_DEFAULT_, oldStart_set_);
     }
 
     /**
@@ -161,7 +161,7 @@ public class SampleType extends DataObjectBase implements Serializable
         count = COUNT_DEFAULT_;
         count_set_ = false;
         if (isNotifying())
-           notify(2, COUNT, oldCount, 0.0, oldCount_set_);
+           notify(2, COUNT, oldCount, COUNT_DEFAULT_, oldCount_set_);
     }
 
     /**

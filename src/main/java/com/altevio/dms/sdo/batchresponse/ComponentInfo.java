@@ -288,7 +288,7 @@ public class ComponentInfo
     returnCode = RETURN_CODE_DEFAULT_;
     returnCode_set_ = false;
     if (isNotifying())
-      notify(2, RETURN_CODE, oldReturnCode, 0.0, oldReturnCode_set_);
+      notify(2, RETURN_CODE, oldReturnCode, RETURN_CODE_DEFAULT_, oldReturnCode_set_);
   }
 
 	
