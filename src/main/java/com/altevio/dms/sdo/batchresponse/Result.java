@@ -139,7 +139,7 @@ public class Result extends DataObjectBase implements Serializable {
 		returnCode = RETURN_CODE_DEFAULT_;
 		returnCode_set_ = false;
 		if (isNotifying())
-			notify(2, 0, oldReturnCode, 0.0, oldReturnCode_set_);
+			notify(2, 0, oldReturnCode, RETURN_CODE_DEFAULT_, oldReturnCode_set_);
 	}
 
 	public boolean isSetReturnCode()
