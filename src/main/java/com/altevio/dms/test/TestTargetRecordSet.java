@@ -619,6 +619,11 @@ public class TestTargetRecordSet extends TargetRecordSetImpl {
 								found = false;
 							}
 							break;
+						case 14:
+							if ((float)rec.getDouble(fno) != ((Float)this.keyvalues[i]).floatValue()) {
+								found = false;
+							}
+							break;
 						case 20:
 							if (rec.getByte(fno) != ((Byte)this.keyvalues[i]).byteValue()) {
 								found = false;
