@@ -31,12 +31,20 @@ public class BuildInfo {
         // '.', '-' and '_' all separate parts. For example "2.1.3-45" gives major 2, minor 1,
         // micro 3 and build ID "45". Missing parts become 0, or null for the build ID.
         String[] VERSION_PARTS = (VERSION != null ? VERSION.split("[\\.\\-\\_]") : new String[0]);
-        // The first three parts must be plain integers, because Integer.parseInt runs during class
-        // initialization.
-        MAJOR_VERSION = (VERSION_PARTS.length > 0 ? Integer.parseInt(VERSION_PARTS[0]) : 0);
-        MINOR_VERSION = (VERSION_PARTS.length > 1 ? Integer.parseInt(VERSION_PARTS[1]) : 0);
-        MICRO_VERSION = (VERSION_PARTS.length > 2 ? Integer.parseInt(VERSION_PARTS[2]) : 0);
+        // Any of the first three parts that is not a plain integer becomes 0, so class
+        // initialization does not fail on it.
+        MAJOR_VERSION = (VERSION_PARTS.length > 0 ? parseIntOrZero(VERSION_PARTS[0]) : 0);
+        MINOR_VERSION = (VERSION_PARTS.length > 1 ? parseIntOrZero(VERSION_PARTS[1]) : 0);
+        MICRO_VERSION = (VERSION_PARTS.length > 2 ? parseIntOrZero(VERSION_PARTS[2]) : 0);
         BUILD_ID      = (VERSION_PARTS.length > 3 ? VERSION_PARTS[3] : null);
+    }
+
+    private static int parseIntOrZero(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

@@ -41,4 +41,24 @@ public class BuildInfoTest {
             assertEquals("45", c.getMethod("getBuildID").invoke(null));
         }
     }
+
+    /** A version with a word among its first three parts, such as a snapshot build's. */
+    @Test
+    public void readsASnapshotVersion() throws Exception {
+        Manifest mf = new Manifest();
+        mf.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        mf.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VERSION, "1.0-SNAPSHOT");
+        File jar = tmp.newFile("snapshot.jar");
+        String entry = "com/altevio/dms/util/BuildInfo.class";
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), mf);
+             InputStream in = BuildInfo.class.getClassLoader().getResourceAsStream(entry)) {
+            out.putNextEntry(new JarEntry(entry));
+            in.transferTo(out);
+        }
+        try (URLClassLoader cl = new URLClassLoader(new URL[] {jar.toURI().toURL()}, ClassLoader.getPlatformClassLoader())) {
+            Class c = cl.loadClass(BuildInfo.class.getName());
+            assertEquals("1.0-SNAPSHOT", c.getMethod("getVersionString").invoke(null));
+            assertEquals(1, c.getMethod("getMajorVersion").invoke(null));
+        }
+    }
 }
