@@ -171,7 +171,7 @@ public class SdoHelper {
         	 
         	 Type tmpType = end;
         	 
-        	 while (tmpType != null) {
+        	 while (tmpType != null && !path.contains(tmpType)) {
         		 path.add(0, tmpType);
         		 tmpType = (ctpMap != null ? ctpMap.get(tmpType) : null);
         	 }
