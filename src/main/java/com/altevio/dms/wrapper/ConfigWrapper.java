@@ -317,8 +317,11 @@ public class ConfigWrapper {
 
         List<Record> recs = t.getRecord();
 
-        // Exactly one record is expected: more than one is rejected here, and get(0) needs at
-        // least one.
+        // At most one record is expected: more than one is rejected here, and a table with no
+        // records yields an empty list.
+        if (recs.isEmpty()) {
+            return new ArrayList<Column>();
+        }
         if (recs.size() > 1) {
             // No support for multiple record types within a table
             throw new IllegalArgumentException(
