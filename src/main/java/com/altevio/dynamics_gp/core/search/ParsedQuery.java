@@ -124,7 +124,7 @@ public class ParsedQuery {
         // Null fields print as "*". Each child query comes after the fields in parentheses, e.g.
         // "select a, (select x c) t".
         return "select "
-                + (fieldBuilder == null ? "*" : fieldBuilder.substring(2))
+                + (fieldBuilder == null ? "*" : fieldBuilder.substring(Math.min(2, fieldBuilder.length())))
                 + childBuilder + " " + getTable() + whereClauseBuilder;
 	}
 }
