@@ -22,7 +22,7 @@ public class StringUtils {
 
 			// Without a backslash no comma can be escaped, so the split pieces are returned
 			// unchanged.
-			if (str.length == 0 || str.length == 1 || val.indexOf("\\") == -1) {
+			if (str.length == 0 || val.indexOf("\\") == -1) {
 				return new ArrayOfString(str);
 			} else {
 				List<String> array = new ArrayList<String>();
@@ -34,19 +34,23 @@ public class StringUtils {
 					// a literal backslash and ends the value. Example: "a\,b,c" splits to "a\",
 					// "b", "c" and yields "a,b" and "c".
 					if (s.endsWith("\\") && !s.endsWith("\\\\")) {
-						tmp += s;
+						tmp += s.substring(0, s.length() - 1) + ",";
 						addBuffer = true;
 						continue;
 					}
 
 					if (addBuffer) {
-						array.add(tmp.substring(0, tmp.length() - 1) + "," + s);
+						array.add(tmp + s);
 					} else {
 						array.add(s);
 					}
 
 					tmp = "";
 					addBuffer = false;
+				}
+
+				if (addBuffer) {
+					array.add(tmp);
 				}
 
 				str = new String[array.size()];
