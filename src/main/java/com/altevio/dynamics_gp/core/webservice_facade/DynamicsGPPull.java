@@ -863,13 +863,17 @@ public class DynamicsGPPull {
 				if (keys == null) {
 					break;
 				}
-				retrievedKeys.addAll(Arrays.asList(keys));
-				// a full page of keys means the next page starts after the last key
+				int count = keys.length;
+				if (!"GLTransaction".equals(recordType) && keys.length == MAX_SUMMARIES_RETURNED) {
+					count = keysBeforeLastGroup(keys);
+				}
+				retrievedKeys.addAll(Arrays.asList(keys).subList(0, count));
+				// a full page of keys means the next page starts after the last key kept
 				if ("GLTransaction".equals(recordType) || keys.length != MAX_SUMMARIES_RETURNED) {
 					
 					mightHaveMore = false;
 				} else {
-					int lastIndex = keys.length - 1;
+					int lastIndex = count - 1;
 					lastKey = keys[lastIndex];
 				}
 			}
@@ -906,6 +910,23 @@ public class DynamicsGPPull {
 				}
 			}
 			return businessObjs;
+		}
+
+		private int keysBeforeLastGroup(Key[] keys) {
+			String lastId = pagingId(keys[keys.length - 1]);
+			int count = keys.length - 1;
+			while (lastId != null && count > 0 && lastId.equals(pagingId(keys[count - 1]))) {
+				count--;
+			}
+			return (lastId == null || count == 0) ? keys.length : count;
+		}
+
+		private String pagingId(Key key) {
+			if (key instanceof ItemVendorKey) return ((ItemVendorKey) key).getItemKey().getId();
+			if (key instanceof ItemWarehouseKey) return ((ItemWarehouseKey) key).getItemKey().getId();
+			if (key instanceof PricingKey) return ((PricingKey) key).getItemKey().getId();
+			if (key instanceof ProjectBudgetKey) return ((ProjectBudgetKey) key).getProjectKey().getId();
+			return null;
 		}
 
 		private Key[] getKeys(String recordType, String modifiedRecordType, Key key) throws SearchException {

@@ -37,4 +37,18 @@ public class DynamicsGPPullTest {
         assertEquals(1001, ids.size());
         assertNull(pull.getBatch());
     }
+
+    @Test
+    public void readsAnItemsRecordsSplitAcrossPages() throws Exception {
+        DynamicsGPStub stub = new DynamicsGPStub(new LoginInfo("mem:pullItems", "GPDOM", "sa", "pw", 1, "Transactional", ""));
+        DynamicsGPPush push = new DynamicsGPPush(stub);
+        for (int i = 0; i < 1001; i++) {
+            Wrapper w = WrapperFactory.getInstance().createWrapper("ItemWarehouse");
+            w.set("Key_ItemKey_Id", i < 999 ? "ITEM1" : "ITEM2");
+            w.set("Key_WarehouseKey_Id", String.format("W%04d", i));
+            push.createBusinessObject(w);
+        }
+        List<BusinessObject> all = new DynamicsGPPull(stub, "ItemWarehouse", 0, false).getBatch();
+        assertEquals(1001, all.size());
+    }
 }
