@@ -133,7 +133,7 @@ public class PvswAmount extends ParentWrapperBase
     concreteWrapper = child;
   }
   
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) return;
 
     // Initialize child classes.

@@ -153,7 +153,7 @@ public class PvswCashReceiptDistribution extends ParentWrapperBase
     return childClasses.contains(child);
   }
   
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) return;
 
     // Initialize child classes.

@@ -106,7 +106,7 @@ public class PvswCustomerAddress extends ChildWrapperBase implements ListChildWr
 	 * Runs its body once per class: the first constructor fills both static maps, and every later
 	 * call returns here because setters is already non-null.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null)
 			return;
 		// Setters keep registration order (LinkedHashMap), while getters are sorted by field name

@@ -174,7 +174,7 @@ private static Map<String, Setter> setters;
 	
 	// The null check on setters makes later calls do nothing, so handlers added after the first
 	// run are never registered.
-	private static void init()
+	private static synchronized void init()
 	{
 		if (setters != null)
 			return;

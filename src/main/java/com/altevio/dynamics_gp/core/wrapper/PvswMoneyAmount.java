@@ -90,7 +90,7 @@ public class PvswMoneyAmount extends ChildWrapperBase implements AbstractChildWr
 	}
 	
 	// The tables are built only on the first construction and are shared by all instances.
-	private static void init()
+	private static synchronized void init()
 	{
 		if (setters != null)
 			return;

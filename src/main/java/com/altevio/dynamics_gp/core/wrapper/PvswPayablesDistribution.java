@@ -176,7 +176,7 @@ public class PvswPayablesDistribution extends ParentWrapperBase implements ListC
     }
 
     // Builds the shared handler tables once for all instances
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

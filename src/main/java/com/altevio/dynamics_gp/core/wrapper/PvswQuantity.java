@@ -84,7 +84,7 @@ public class PvswQuantity extends ChildWrapperBase implements AbstractChildWrapp
     }
 
     // Builds the shared handler tables once for all instances
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

@@ -169,7 +169,7 @@ public class PvswReceivablesDistribution extends ParentWrapperBase implements Li
     }
 
     // Builds the shared handler tables once for all instances
-    private static void init() {
+    private static synchronized void init() {
         // The check on setters alone is enough because childClasses and both tables are assigned
         // in the same run.
         if (setters != null) {

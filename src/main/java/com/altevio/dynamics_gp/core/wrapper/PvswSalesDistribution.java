@@ -143,7 +143,7 @@ public class PvswSalesDistribution extends ParentWrapperBase implements ListChil
 		return childNames;
 	}
 	
-	private static void init() {
+	private static synchronized void init() {
 		// setters doubles as the "already initialized" flag for all instances.
 		if(setters!=null) return;
 		childClasses = new HashSet<Class>();

@@ -101,7 +101,7 @@ public class PvswBank extends ParentWrapperBase {
 		return "Bank";
 	}
 	
-	private static void init() {
+	private static synchronized void init() {
 		// Runs only on the first construction. Later calls return at once because setters is
 		// already set.
 		if(setters!=null) return;

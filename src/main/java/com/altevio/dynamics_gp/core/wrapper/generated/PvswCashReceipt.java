@@ -170,7 +170,7 @@ public class PvswCashReceipt extends ParentWrapperBase {
 	/**
 	 * Construct static collections just once on first instance allocation.
 	 */
-      private static void init() {
+      private static synchronized void init() {
 		
 		// Once setters is assigned, every later call returns here, so the maps are built only
 		// once.

@@ -150,7 +150,7 @@ public class PvswCorporateAccount extends ParentWrapperBase {
 	/**
 	 * Construct static collections just once on first instance allocation.
 	 */
-      private static void init() {
+      private static synchronized void init() {
 		
 		// The maps are built on the first call only; later calls return here.
 		if (setters != null) {

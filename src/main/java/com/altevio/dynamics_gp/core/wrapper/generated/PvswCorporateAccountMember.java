@@ -88,7 +88,7 @@ public class PvswCorporateAccountMember extends ChildWrapperBase	implements List
 		return fields;
 	}
 
-	private static void init()
+	private static synchronized void init()
 	{
 		// The tables are static and built once, on the first construction; later instances reuse
 		// them.

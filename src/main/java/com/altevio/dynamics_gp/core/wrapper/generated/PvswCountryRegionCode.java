@@ -98,7 +98,7 @@ public class PvswCountryRegionCode extends ParentWrapperBase
 	}
 
 
-	private static void init()
+	private static synchronized void init()
 	{
 		// The static tables are shared by all instances and filled once, by the first constructor
 		// call.

@@ -92,7 +92,7 @@ public class PvswCurrencyAccess extends ParentWrapperBase
 	}
 
 
-	private static void init()
+	private static synchronized void init()
 	{
 		// Built once on first construction and shared; the setter map is a HashMap, so only the
 		// getter side has a fixed order.

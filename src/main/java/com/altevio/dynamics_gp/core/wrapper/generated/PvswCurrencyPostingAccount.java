@@ -123,7 +123,7 @@ public class PvswCurrencyPostingAccount extends ParentWrapperBase {
    * Builds the shared tables on the first construction. Later calls return at the null check,
    * because setters is assigned only here.
    */
-  private static void init() {
+  private static synchronized void init() {
 
     if (setters != null)
       return;

@@ -216,7 +216,7 @@ public class PvswCustomer
     return "Customer";
   }
 
-  private static void init() {
+  private static synchronized void init() {
 
     // The tables are static and shared by every instance. The first constructor call builds them.
     // Later calls return here because setters is already non-null.

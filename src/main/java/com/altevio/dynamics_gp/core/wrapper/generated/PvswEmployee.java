@@ -209,7 +209,7 @@ public class PvswEmployee extends ParentWrapperBase
 	/**
 	 * Fills the shared tables for all instances; only the first call does work.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		// Later constructor calls return here, so the tables are built once and reused by every
 		// instance.

@@ -108,7 +108,7 @@ public class PvswEmployeeAddress extends ChildWrapperBase implements ListChildWr
   /**
    * Runs its body once; a non-null setters map marks the tables as already built.
    */
-  private static void init()
+  private static synchronized void init()
   {
     if (setters != null)
       return;

@@ -55,7 +55,7 @@ public class PvswFee extends ParentWrapperBase {
      * given an instance, only a name and in some cases Fee.class, which is what lets one table
      * serve all wrappers.
      */
-    private static void init() {
+    private static synchronized void init() {
         // setters doubles as the "already built" flag. Once it is non-null, every later call
         // returns here at once. Anything added to init() therefore runs only on the first call per
         // class load.

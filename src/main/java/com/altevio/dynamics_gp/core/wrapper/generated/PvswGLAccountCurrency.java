@@ -91,7 +91,7 @@ public class PvswGLAccountCurrency extends ChildWrapperBase
     return fields;
   }
   
-  private static void init() {
+  private static synchronized void init() {
     // Only the first construction builds the tables; later calls return at once.
     if (setters != null) {
       return;

@@ -100,7 +100,7 @@ public class PvswGLAccountFormat extends ParentWrapperBase	{
     return "GLAccountFormat";
   }
   
-  private static void init() {
+  private static synchronized void init() {
     // The tables are static. The first construction fills them and later ones reuse them.
     if (setters != null) {
       return;

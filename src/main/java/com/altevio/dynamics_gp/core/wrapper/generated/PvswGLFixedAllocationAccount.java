@@ -131,7 +131,7 @@ public class PvswGLFixedAllocationAccount extends ParentWrapperBase	{
     return "GLFixedAllocationAccount";
   }
   
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) {
       return;
     }

@@ -98,7 +98,7 @@ implements ListChildWrapper {
      * Fills the shared maps on first use only. The null check on setters is the only guard, so
      * setters and getters must always be built together.
      */
-    private static void init() {
+    private static synchronized void init() {
        if (setters != null) {
            return;
        }

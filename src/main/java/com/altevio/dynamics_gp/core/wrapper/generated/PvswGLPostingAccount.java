@@ -152,7 +152,7 @@ public class PvswGLPostingAccount extends ParentWrapperBase {
      * Extensions get no handler, so they never appear in fieldInfos. They are reached only through
      * the typed accessors and, for Currencies, through the child wrappers.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

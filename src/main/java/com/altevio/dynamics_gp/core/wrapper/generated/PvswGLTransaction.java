@@ -157,7 +157,7 @@ public class PvswGLTransaction extends ParentWrapperBase  {
    * Called by every constructor but fills the maps only the first time. A non-null setters map
    * marks that it has run.
    */
-  private static void init() {
+  private static synchronized void init() {
 	if(setters != null) return;
 	childClasses = new HashSet<Class>();
 	childClasses.add(PvswGLTransactionLine.class);

@@ -109,7 +109,7 @@ public class PvswGLUnitAccount extends ParentWrapperBase  {
   /**
    * Fills the maps only on the first call. A non-null setters map marks that it has run.
    */
-  private static void init() {
+  private static synchronized void init() {
 	if(setters != null) return;
 	childClasses = new HashSet<Class>();
 	setters = new HashMap<String, Setter>();

@@ -148,7 +148,7 @@ public class PvswGLVariableAllocationAccount
 		return "GLVariableAllocationAccount";
 	}
 
-    private static void init() {
+    private static synchronized void init() {
         // Only the first call fills the tables, and later calls return at once. setters serves as
         // the filled flag.
         if (setters != null) {

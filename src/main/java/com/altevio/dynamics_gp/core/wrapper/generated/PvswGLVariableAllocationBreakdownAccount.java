@@ -82,7 +82,7 @@ public class PvswGLVariableAllocationBreakdownAccount
         return fields;
     }
 
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

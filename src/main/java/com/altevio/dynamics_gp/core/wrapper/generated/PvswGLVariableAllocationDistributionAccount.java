@@ -155,7 +155,7 @@ public class PvswGLVariableAllocationDistributionAccount
         return childClasses.contains(child);
     }
 
-    private static void init() {
+    private static synchronized void init() {
         // The shared tables are filled on first construction only, and setters serves as the
         // filled flag.
         if (setters != null) {

@@ -91,7 +91,7 @@ public class PvswItemClass extends ParentWrapperBase {
         return "ItemClass";
     }
     
-    private static void init() {
+    private static synchronized void init() {
         // The tables are static and shared by every instance. Only the first construction fills
         // them; later calls return here.
         if (setters != null) return;

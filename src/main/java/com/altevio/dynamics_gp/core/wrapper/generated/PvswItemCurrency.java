@@ -89,7 +89,7 @@ public class PvswItemCurrency extends ParentWrapperBase {
         return "ItemCurrency";
     }
     
-    private static void init() {
+    private static synchronized void init() {
         // Returns at once when the shared tables already exist, so each table is built a single
         // time per class.
         if (setters != null) return;

@@ -108,7 +108,7 @@ public class PvswItemVendor extends ParentWrapperBase {
         return "ItemVendor";
     }
     
-    private static void init() {
+    private static synchronized void init() {
         // The static tables are shared by all instances. The first construction fills them, and
         // any later call leaves them untouched.
         if (setters != null) return;

@@ -133,7 +133,7 @@ public class PvswItemWarehouse extends ParentWrapperBase
      * Runs its body once. The setters check makes every later call return at once, because setters
      * is assigned on the first run.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) return;
 
         childClasses = new HashSet<Class>();

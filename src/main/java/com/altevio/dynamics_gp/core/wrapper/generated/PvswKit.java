@@ -171,7 +171,7 @@ public class PvswKit extends ParentWrapperBase {
 	 * later calls return at once because setters is already set. The tables are shared by all
 	 * PvswKit instances, so a handler registered here applies to every kit.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		// The guard tests setters only. childClasses is filled before setters is assigned, so once
 		// setters is non-null childClasses is non-null too, which childNames() and isChildClass()
 		// rely on.

@@ -101,7 +101,7 @@ public class PvswKitComponent extends ChildWrapperBase implements ListChildWrapp
      * setters is a LinkedHashMap that keeps registration order. fieldInfos() reads the sorted
      * getters, so its order is alphabetical anyway.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) return;
 
         setters = new LinkedHashMap<String,Setter>();

@@ -143,7 +143,7 @@ public class PvswMulticurrencySetup extends ParentWrapperBase
      * return at the guard. Each field name maps to one handler object that serves as both its
      * setter and its getter, so a name read and written always goes through the same handler.
      */
-    private static void init()
+    private static synchronized void init()
     {
         if (setters != null)
         {

@@ -222,7 +222,7 @@ public class PvswPayablesCreditMemo extends ParentWrapperBase {
      * Fills the static tables shared by every instance. Both constructors call it before touching
      * wrappedObject, so the tables are populated before any instance is used.
      */
-    private static void init() {
+    private static synchronized void init() {
         // setters is the flag for "already filled". It is assigned after childClasses and before
         // getters, and a second call returns here without rebuilding anything.
         if (setters != null) {

@@ -236,7 +236,7 @@ public class PvswPayablesFinanceCharge extends ParentWrapperBase
 	 * is filled before setters is assigned, so once init has returned, a non-null setters means
 	 * childClasses is set as well.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		if (setters != null)
 			return;

@@ -187,7 +187,7 @@ public class PvswPayablesInvoice extends ParentWrapperBase {
      * object goes into both maps, so reading and writing a field go through one handler. Map.put
      * replaces silently, so a repeated key keeps only the last handler registered for it.
      */
-    private static void init() {
+    private static synchronized void init() {
     	// The guard tests setters, but childClasses and getters are filled in the same pass, so
     	// all three are set together.
     	if (setters != null) {

@@ -208,7 +208,7 @@ public class PvswPayablesMiscellaneousCharge
    * setters, while getter() and fieldInfos() read getters. A key present only in setters could be
    * written but would never be listed or read.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) {
       return; // already initialized
     }

@@ -222,7 +222,7 @@ public class PvswPayablesReturn extends ParentWrapperBase
 	 * Builds the static maps once for the whole class. The guard tests setters, which is assigned
 	 * after childClasses, so childClasses already exists whenever the guard returns early.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		// Every later construction returns here, so changes to the registrations below take effect
 		// only in a fresh class load.

@@ -75,7 +75,7 @@ public class PvswPayablesTax extends ChildWrapperBase implements ListChildWrappe
 	 * Builds the name-to-handler maps once and shares them among all instances. The guard tests
 	 * only setters, because getters is created immediately after it.
 	 */
-	private static void init () {
+	private static synchronized void init () {
 		if (setters != null)
 			return;
 	

@@ -64,7 +64,7 @@ public class PvswPaymentCardType extends ParentWrapperBase {
 	}
 	
 
-	private static void init () {
+	private static synchronized void init () {
 		if (setters != null)
 			return;
 		// Created inside the once-only guard, so every instance shares the same set.

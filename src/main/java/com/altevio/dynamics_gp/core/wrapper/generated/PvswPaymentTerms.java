@@ -88,7 +88,7 @@ public class PvswPaymentTerms extends com.altevio.dynamics_gp.core.wrapper.Paren
      * Later calls return at once because setters is then non-null. Each field gets one handler
      * object, registered as both its setter and its getter.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) return; /// Already initialized
         childClasses = new java.util.HashSet<Class>();
         setters = new java.util.HashMap<String, com.altevio.dynamics_gp.core.wrapper.Setter>();

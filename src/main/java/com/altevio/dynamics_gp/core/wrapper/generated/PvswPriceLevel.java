@@ -74,7 +74,7 @@ public class PvswPriceLevel extends com.altevio.dynamics_gp.core.wrapper.ParentW
      * Same once-only fill as in the other wrappers. Later calls return at once because setters is
      * already set. Each field shares one handler for get and set.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) return; /// Already initialized
         childClasses = new java.util.HashSet<Class>();
         setters = new java.util.HashMap<String, com.altevio.dynamics_gp.core.wrapper.Setter>();

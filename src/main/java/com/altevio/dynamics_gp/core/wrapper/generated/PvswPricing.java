@@ -131,7 +131,7 @@ public class PvswPricing extends ParentWrapperBase {
 	 * Each name is registered in both maps with the same handler, so a field is readable exactly
 	 * when it is writable.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

@@ -91,7 +91,7 @@ public class PvswPricingDetail extends ChildWrapperBase implements ListChildWrap
 	/**
 	 * Runs its body once per class. Every later constructor returns at the null check on setters.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

@@ -278,7 +278,7 @@ public class PvswProject extends ParentWrapperBase {
    * a key. The key string equals the name given to the handler's constructor only because each
    * pair is written with the same literal; nothing here checks it.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null)
       return;
     childClasses = new HashSet<Class>();

@@ -88,7 +88,7 @@ public class PvswProjectAccountType extends ChildWrapperBase implements ListChil
 	/**
 	 * A non-null setters map means registration is done, so later constructors skip it.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

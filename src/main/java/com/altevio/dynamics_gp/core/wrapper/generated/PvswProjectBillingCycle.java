@@ -84,7 +84,7 @@ public class PvswProjectBillingCycle extends ChildWrapperBase implements ListChi
 	/**
 	 * Registration runs once per class. A non-null setters map makes later calls return at once.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

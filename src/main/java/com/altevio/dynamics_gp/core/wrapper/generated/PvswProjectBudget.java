@@ -172,7 +172,7 @@ public class PvswProjectBudget extends ParentWrapperBase {
 
    // private methods
 
-   private static void init() {
+   private static synchronized void init() {
       // Builds the shared tables on the first construction only; later constructions return here
       // and reuse them. The test looks at setters alone, so setters must stay non-null once built,
       // or every construction would rebuild all the tables.

@@ -217,7 +217,7 @@ public class PvswProjectChangeOrder extends ParentWrapperBase {
      * Runs only the first time, because the check on setters skips it once the tables exist. Every
      * later instance reuses the same handlers.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

@@ -169,7 +169,7 @@ public class PvswProjectChangeOrderBudget extends ChildWrapperBase implements Li
    * lines, before any handler is built, so a non-null setters map means getters exists too; that
    * is why the guard tests setters alone.
    */
-  private static void init() {
+  private static synchronized void init() {
     // Already built by an earlier construction. Returning here keeps every instance on the same
     // shared handler objects.
     if (setters != null) {

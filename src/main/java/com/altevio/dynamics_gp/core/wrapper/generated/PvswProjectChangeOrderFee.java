@@ -177,7 +177,7 @@ public class PvswProjectChangeOrderFee extends ParentWrapperBase implements List
      * from either constructor return at once and every instance shares the same maps. childClasses
      * is filled before setters is assigned, so once the guard passes, childClasses is set as well.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

@@ -183,7 +183,7 @@ implements ListChildWrapper {
 	 * already non-null. Every key registered here must be added to both maps, or a field would be
 	 * readable but not writable, or the reverse.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) return;
 		childClasses = new HashSet<Class>();
 		childClasses.add(PvswProjectChangeOrderFeeLineSchedule.class);

@@ -110,7 +110,7 @@ public class PvswProjectChangeOrderFeeLineSchedule extends ChildWrapperBase impl
         return fields;
     }
 
-    private static void init()
+    private static synchronized void init()
     {
         // Maps already built by an earlier construction; every instance shares them.
         if (setters != null)

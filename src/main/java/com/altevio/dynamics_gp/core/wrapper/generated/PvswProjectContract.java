@@ -225,7 +225,7 @@ public class PvswProjectContract extends ParentWrapperBase {
     }
 
     // Field handlers are shared by all instances and built only once.
-    private static void init() {
+    private static synchronized void init() {
         // Only the first call builds the maps, and later calls return at once. setters is assigned
         // after childClasses, so a non-null setters also means childClasses is set.
         if (null != setters) {

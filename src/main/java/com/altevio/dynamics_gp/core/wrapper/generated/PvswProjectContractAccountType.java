@@ -101,7 +101,7 @@ public class PvswProjectContractAccountType extends ChildWrapperBase implements 
         return fields;
     }
 
-    private static void init()
+    private static synchronized void init()
     {
         // Later constructions reuse the maps that are already built.
         if (setters != null)

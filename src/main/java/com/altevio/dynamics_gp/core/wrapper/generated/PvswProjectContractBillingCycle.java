@@ -96,7 +96,7 @@ public class PvswProjectContractBillingCycle extends ChildWrapperBase implements
         return fields;
     }
 
-    private static void init()
+    private static synchronized void init()
     {
         // The maps were already built by an earlier construction.
         if (setters != null)

@@ -158,7 +158,7 @@ public class PvswProjectEmployeeExpense extends com.altevio.dynamics_gp.core.wra
      * and later calls stop at the guard. Every key goes into both setters and getters with the
      * same handler instance, so any field readable by name is also writable by name.
      */
-    private static void init(){
+    private static synchronized void init(){
         // A non-null setters marks the tables as built. childClasses is assigned before it.
         if(setters != null)
             return;

@@ -99,7 +99,7 @@ public class PvswProjectEmployeeExpenseDistribution extends ChildWrapperBase imp
 	 * once, so all instances share the same two tables. Each name goes into both maps with the
 	 * same handler, so a field is settable exactly when it is gettable.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if(setters != null){return;}
 		setters = new LinkedHashMap<String, Setter>();
 		getters = new TreeMap<String, Getter>();

@@ -171,7 +171,7 @@ public class PvswProjectEmployeeExpenseLine
     /**
      * Perform all one-time initialization of this class's static data.
      */
-    static private void init() {
+    static private synchronized void init() {
         if (setters != null) {
             return;
         }

@@ -107,7 +107,7 @@ public class PvswProjectEmployeeExpenseLineTax extends ChildWrapperBase implemen
 	 * string. Each name goes into both maps with the same handler, so a field is settable exactly
 	 * when it is gettable.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if(setters != null){return;}
 		setters = new LinkedHashMap<String, Setter>();
 		getters = new TreeMap<String, Getter>();

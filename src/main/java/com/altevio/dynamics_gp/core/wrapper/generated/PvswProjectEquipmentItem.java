@@ -86,7 +86,7 @@ public class PvswProjectEquipmentItem extends ChildWrapperBase implements ListCh
      * them. getters is a TreeMap, so fieldInfos lists names sorted, e.g.
      * Key_ProjectEquipmentKey_Id before Key_ProjectKey_Id.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

@@ -180,7 +180,7 @@ public class PvswProjectFee extends ParentWrapperBase implements ListChildWrappe
      * instances share the maps. setters is a HashMap with no order, while getters is a TreeMap,
      * which gives fieldInfos its sorted order.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

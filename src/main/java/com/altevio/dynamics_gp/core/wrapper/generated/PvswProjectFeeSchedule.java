@@ -90,7 +90,7 @@ public class PvswProjectFeeSchedule extends ChildWrapperBase
    * Builds the shared field tables on the first call only; every constructor calls it, and later
    * calls return at once because setters is already set.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) {
       return;
     }

@@ -174,7 +174,7 @@ public class PvswProjectMiscellaneousLog extends ParentWrapperBase {
 
     //============================== PRIVATE METHODS ====================================//
 
-    private static void init() {
+    private static synchronized void init() {
         // The maps are static and shared by every instance, so they are built only once. A
         // non-null setters is taken to mean the other maps are filled too.
         if (setters != null) {

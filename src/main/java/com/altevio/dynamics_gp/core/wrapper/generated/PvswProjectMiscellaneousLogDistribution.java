@@ -96,7 +96,7 @@ public class PvswProjectMiscellaneousLogDistribution extends ChildWrapperBase im
 	 * the same static maps. Each field name maps to one handler object, registered both as its
 	 * setter and its getter.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if(setters != null) {
 			return;
 		} else {

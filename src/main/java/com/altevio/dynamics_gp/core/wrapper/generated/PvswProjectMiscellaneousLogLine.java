@@ -124,7 +124,7 @@ public class PvswProjectMiscellaneousLogLine extends ChildWrapperBase implements
 	 * it, and once setters is non-null later calls return at once. Each name gets the same handler
 	 * instance in both tables, so any name that can be read by name can also be written.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) return;
 		setters = new LinkedHashMap<String, Setter>();
 		// getters is a TreeMap sorted by name, while setters keeps registration order. So

@@ -178,7 +178,7 @@ public class PvswProjectTimesheet extends ParentWrapperBase {
 	 * Builds the handler tables once for all instances. Every constructor calls this first, and
 	 * later calls return at once because setters is already non-null.
 	 */
-	private static void init() { 
+	private static synchronized void init() { 
 		// Only setters is checked, so all three static tables must be assigned together in this
 		// method.
 		if (setters != null) {

@@ -100,7 +100,7 @@ public class PvswProjectTimesheetDistribution extends ChildWrapperBase implement
 	 * name can also be written. A name that is not registered makes setter() and getter() return
 	 * null.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		if ( setters != null )
 		{

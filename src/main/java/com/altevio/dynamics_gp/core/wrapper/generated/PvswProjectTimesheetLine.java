@@ -132,7 +132,7 @@ public class PvswProjectTimesheetLine extends ChildWrapperBase implements ListCh
      * "Billing_DiscountAmount_Value" starts at getBilling(). A name must be put into both maps
      * with the same handler, or the field can be read but not written, or written but not read.
      */
-    private static void init() {
+    private static synchronized void init() {
         // Only setters is tested. getters is created on the line after it, and both maps are
         // filled before this method returns.
         if(setters != null) {

@@ -87,7 +87,7 @@ public class PvswPurchaseBinDetail extends ChildWrapperBase implements ListChild
 	/**
 	 * Built once per class on first construction and then shared; later calls stop at the guard.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		if ( setters != null )
 		{

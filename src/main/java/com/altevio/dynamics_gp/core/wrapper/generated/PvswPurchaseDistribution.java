@@ -91,7 +91,7 @@ public class PvswPurchaseDistribution extends ChildWrapperBase implements ListCh
 	/**
 	 * Called by both constructors; only the first call builds the tables.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		if ( setters != null )
 		{

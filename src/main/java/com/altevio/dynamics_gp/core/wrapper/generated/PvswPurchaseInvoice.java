@@ -264,7 +264,7 @@ public class PvswPurchaseInvoice extends ParentWrapperBase {
 	}
   
 	@SuppressWarnings("unchecked")
-	private static void init() {
+	private static synchronized void init() {
 		if(setters != null) return;
 	
 		// PvswPurchaseInvoiceTax is added three times below but leaves one entry.

@@ -83,7 +83,7 @@ public class PvswPurchaseInvoiceApplyReceipt extends ChildWrapperBase implements
    * Builds the name-to-handler tables once, on first construction, and all instances share them.
    * Each name is registered in both tables, so any field that can be read can also be set.
    */
-  private static void init(){
+  private static synchronized void init(){
 
     // The setters table doubles as the "already built" flag, so it must stay assigned before the
     // tables are filled.

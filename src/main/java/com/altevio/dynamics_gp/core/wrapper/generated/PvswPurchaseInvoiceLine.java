@@ -225,7 +225,7 @@ public class PvswPurchaseInvoiceLine
      * has a setter exactly when it has a getter. Taxes, Receipts and Extensions are not registered
      * here: Taxes and Receipts are reached as children instead.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

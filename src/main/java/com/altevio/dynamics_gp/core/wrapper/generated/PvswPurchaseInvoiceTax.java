@@ -119,7 +119,7 @@ public class PvswPurchaseInvoiceTax
      * into both maps with the same handler object, so any name that getter() can read, setter()
      * can also write.
      */
-    private static void init() {
+    private static synchronized void init() {
     	// setters also serves as the "already built" flag, so it must stay null until this method
     	// fills it.
     	if (setters != null) {

@@ -117,7 +117,7 @@ public class PvswPurchaseLotDetail
      * Builds the shared tables on the first call only. Each name gets one handler object, which is
      * stored in both maps.
      */
-    private static void init() {
+    private static synchronized void init() {
     	if (setters != null) {
     		return;
     	}

@@ -323,7 +323,7 @@ public class PvswPurchaseOrder extends ParentWrapperBase {
 	 * A name registered in only one map would be readable but not writable, or the other way
 	 * round.
 	 */
-	static private void init() {
+	static private synchronized void init() {
 
 		// All instances share these static tables, and this check lets the body run only once, on
 		// the first construction; later constructors return here at once. The test looks at

@@ -250,7 +250,7 @@ public class PvswPurchaseOrderLine
     /**
      * Perform all one-time initialization of this class's static data.
      */
-    static private void init() {
+    static private synchronized void init() {
 
         // setters doubles as the done flag: once it is assigned, later calls return at once and
         // nothing is rebuilt or re-registered.

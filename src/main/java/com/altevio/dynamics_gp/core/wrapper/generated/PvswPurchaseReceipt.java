@@ -217,7 +217,7 @@ public class PvswPurchaseReceipt extends ParentWrapperBase {
 	 * check makes repeat calls return at once. Both constructors call this first, so setter(),
 	 * getter(), fieldInfos() and isChildClass() can assume the tables exist.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

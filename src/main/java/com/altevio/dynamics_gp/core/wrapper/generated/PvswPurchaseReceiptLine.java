@@ -221,7 +221,7 @@ public class PvswPurchaseReceiptLine extends ParentWrapperBase implements ListCh
 	 * childClasses, setters and getters are all filled by the first constructor call and shared by
 	 * every instance afterwards.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if ( setters!=null )
 			return;
 		

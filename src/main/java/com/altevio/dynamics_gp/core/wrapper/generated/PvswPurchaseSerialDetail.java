@@ -98,7 +98,7 @@ public class PvswPurchaseSerialDetail extends ChildWrapperBase implements ListCh
         return result;
     }
 
-    private static void init() {
+    private static synchronized void init() {
         // Runs once per class. A non-null setters map marks the work as done, so only the first
         // constructor call fills both maps.
         if (setters != null) {

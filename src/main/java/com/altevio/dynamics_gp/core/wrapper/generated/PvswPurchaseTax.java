@@ -99,7 +99,7 @@ public class PvswPurchaseTax extends ChildWrapperBase implements ListChildWrappe
         return result;
     }
 
-    private static void init() {
+    private static synchronized void init() {
         // Runs once per class. A non-null setters map marks the work as done, so only the first
         // constructor call fills both maps.
         if (setters != null) {

@@ -109,7 +109,7 @@ public class PvswPurchaseUserDefined extends ChildWrapperBase implements ListChi
     * Called from both constructors, but builds the maps only once. A non-null setters map is the
     * only guard, so the first construction does the work and later ones return at once.
     */
-   private static void init() {
+   private static synchronized void init() {
       if (setters != null)
          return;
       

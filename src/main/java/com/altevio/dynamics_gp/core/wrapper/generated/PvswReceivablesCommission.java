@@ -122,7 +122,7 @@ public class PvswReceivablesCommission
     }
 
     // Builds the shared field handler tables once for all instances.
-    private static void init() 
+    private static synchronized void init() 
     {
         // A non-null setters table marks that init has already run, since getters is filled in the
         // same pass.

@@ -211,7 +211,7 @@ public class PvswReceivablesCreditMemo
      * Later calls find setters non-null and return at once, so the tables are built once per class
      * load.
      */
-    private static void init()
+    private static synchronized void init()
     {
         if( setters != null ) {
             return;

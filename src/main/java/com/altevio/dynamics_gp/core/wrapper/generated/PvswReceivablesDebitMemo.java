@@ -182,7 +182,7 @@ public class PvswReceivablesDebitMemo extends ParentWrapperBase
    * constructors not the implicit constructor.
    */
   @SuppressWarnings("unused")
-  private static void init() {
+  private static synchronized void init() {
     // Many objects can be wrapped, so this check makes sure the initialization
     // code for this class has not
     // already been run.

@@ -231,7 +231,7 @@ public class PvswReceivablesFinanceCharge extends ParentWrapperBase {
      * non-null. Every field is put into both maps with the same handler object, so reads and
      * writes of a name always go through one handler.
      */
-    private static void init() {
+    private static synchronized void init() {
         // Only setters is checked. childClasses and getters are assigned in the same pass, so they
         // exist whenever setters does.
         if(null != setters) {

@@ -236,7 +236,7 @@ public class PvswReceivablesInvoice extends ParentWrapperBase {
 	//
 	///////////////////////////////////////////////////////////////////////////////
 
-	private static void init() {
+	private static synchronized void init() {
 		// Every constructor calls this, and once setters is non-null later calls return at once.
 		// All instances therefore share one set of handlers and one child-class set, and this
 		// class never changes them afterward.

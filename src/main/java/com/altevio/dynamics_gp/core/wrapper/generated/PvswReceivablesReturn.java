@@ -254,7 +254,7 @@ public class PvswReceivablesReturn extends ParentWrapperBase {
      * Fills the static tables once per class. Each constructor calls it, and later calls return at
      * once.
      */
-    private static void init() {
+    private static synchronized void init() {
         // Only setters is tested. The other two tables are built in the same pass, so they are
         // taken to exist whenever setters does.
         if(setters != null)

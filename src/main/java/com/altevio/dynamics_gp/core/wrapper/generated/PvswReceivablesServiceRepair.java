@@ -256,7 +256,7 @@ public class PvswReceivablesServiceRepair extends ParentWrapperBase {
    * Fills the shared static collections. Only the first call does any work; every later call
    * returns at the guard.
    */
-  private static void init() 
+  private static synchronized void init() 
   {
     // A non-null setters is the sign that init() has already run.
     if (setters != null)

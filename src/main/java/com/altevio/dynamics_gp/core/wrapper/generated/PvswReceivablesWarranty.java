@@ -212,7 +212,7 @@ public class PvswReceivablesWarranty extends ParentWrapperBase {
 	 * setters and getters, so one object serves both reading and writing of a field, and the two
 	 * maps always hold the same key set.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		// The registries are static and shared by every instance, so they are built once, on the
 		// first construction. Each constructor calls init() before anything else, which is why
 		// setter(), getter(), fieldInfos() and isChildClass() can read the maps without a null

@@ -364,7 +364,7 @@ public class PvswSalesBackorder
 		return "SalesBackorder";
 	}
 
-	private static void init()
+	private static synchronized void init()
 	{
 		// The guard tests setters alone, so the whole body runs only while setters is still null.
 		// Once it has been assigned, every later constructor returns here at once. Every

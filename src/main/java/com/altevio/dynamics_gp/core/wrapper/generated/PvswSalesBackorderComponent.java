@@ -125,7 +125,7 @@ public class PvswSalesBackorderComponent extends ChildWrapperBase implements Lis
      * and every later call returns at the guard, so a key added here reaches every wrapper of this
      * class.
      */
-    private static void init() {
+    private static synchronized void init() {
         // Only setters is tested, so both maps have to be created together in this method.
         if (setters != null) {
             return;

@@ -264,7 +264,7 @@ public class PvswSalesBackorderLine extends ParentWrapperBase implements ListChi
 	 * been built. The guard tests setters only. childClasses is filled before setters is assigned,
 	 * so once the guard sees setters, childClasses is already in place.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 
 		if (setters != null)

@@ -103,7 +103,7 @@ public class PvswSalesCommission extends ChildWrapperBase implements ListChildWr
 	 * Once setters is non-null, later calls return at once, so building more wrappers never
 	 * rebuilds or duplicates entries.
 	 */
-	private static void init () {
+	private static synchronized void init () {
 		if (setters != null) return;
 					
 		setters = new LinkedHashMap<String, Setter>();

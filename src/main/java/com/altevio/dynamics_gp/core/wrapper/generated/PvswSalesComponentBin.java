@@ -89,7 +89,7 @@ public class PvswSalesComponentBin extends ChildWrapperBase implements ListChild
 	 * Runs its body only on the first call. Afterwards setters is non-null and it returns at once.
 	 * Each key goes into both maps with the same handler.
 	 */
-	private static void init () {
+	private static synchronized void init () {
 		if (setters != null) return;
 					
 		setters = new LinkedHashMap<String, Setter>();

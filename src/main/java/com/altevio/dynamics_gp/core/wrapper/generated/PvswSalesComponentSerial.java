@@ -88,7 +88,7 @@ public class PvswSalesComponentSerial extends ChildWrapperBase implements ListCh
     * here because setters is already non-null. Any name added to setters must also go into
     * getters, or fieldInfos will not list it.
     */
-   private static void init() {
+   private static synchronized void init() {
       if (setters != null) {
          return;
       }

@@ -104,7 +104,7 @@ public class PvswSalesDocumentTax extends ChildWrapperBase implements ListChildW
    * Runs on every construction but fills the maps only the first time; later calls return at the
    * guard.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) return;
     
     setters = new LinkedHashMap<String, Setter>();

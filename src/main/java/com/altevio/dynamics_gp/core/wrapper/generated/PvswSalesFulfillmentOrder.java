@@ -391,7 +391,7 @@ public class PvswSalesFulfillmentOrder extends ParentWrapperBase {
 	 * static table must therefore be filled inside this same call.
 	 */
 	@SuppressWarnings("rawtypes")
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

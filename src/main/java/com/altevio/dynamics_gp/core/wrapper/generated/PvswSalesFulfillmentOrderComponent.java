@@ -251,7 +251,7 @@ public class PvswSalesFulfillmentOrderComponent
         return childClasses.contains(child);
     }
     
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null)
             return;
         

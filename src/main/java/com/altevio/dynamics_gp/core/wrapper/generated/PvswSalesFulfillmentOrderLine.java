@@ -306,7 +306,7 @@ public class PvswSalesFulfillmentOrderLine extends ParentWrapperBase implements 
      * every later call returns at the guard because setters is no longer null. The maps are static
      * and shared, so each instance sees the same field names and handler objects.
      */
-    private static void init() {
+    private static synchronized void init() {
         // The guard tests only setters, so childClasses and getters are assumed to have been
         // filled in the same call.
         if (setters != null) return;

@@ -400,7 +400,7 @@ public class PvswSalesInvoice extends ParentWrapperBase {
    * writable under the same key. The key strings here are the field names callers pass to setter()
    * and getter(), and the names fieldInfos() reports.
    */
-  private static void init() {
+  private static synchronized void init() {
     // The guard tests setters, which is assigned only after childClasses has been filled. Once
     // setters is non-null, childClasses is already complete.
     if(setters != null) {return;}

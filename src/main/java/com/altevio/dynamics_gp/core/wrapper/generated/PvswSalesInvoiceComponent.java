@@ -272,7 +272,7 @@ public class PvswSalesInvoiceComponent
     }
 
     // Builds the shared field handler tables once for all instances.
-    private static void init()
+    private static synchronized void init()
     {
         // Returning early keeps later constructors from replacing the shared maps. childClasses is
         // assigned before setters, so once this guard passes, childClasses is already set.

@@ -353,7 +353,7 @@ public class PvswSalesInvoiceLine extends ParentWrapperBase implements ListChild
    * Builds the name-to-handler tables and the child class set shared by all instances. Every
    * constructor calls this, and only the first call does any work.
    */
-  static private void init() {
+  static private synchronized void init() {
     // setters is the marker for "already built". childClasses is assigned before it, so a non-null
     // setters means the child set exists as well.
     if (setters != null) {

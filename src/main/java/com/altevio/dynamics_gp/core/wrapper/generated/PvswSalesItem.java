@@ -190,7 +190,7 @@ public class PvswSalesItem extends ParentWrapperBase {
      * After the first run, setters is non-null and the method returns at once, so the maps are
      * filled only once per class load.
      */
-    private static void init() {
+    private static synchronized void init() {
         // Only setters is tested, so childClasses, setters and getters must all be assigned
         // together inside this method. Setting one of them anywhere else would let the others stay
         // null.

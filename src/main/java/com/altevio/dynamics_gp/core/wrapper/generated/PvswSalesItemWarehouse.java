@@ -186,7 +186,7 @@ public class PvswSalesItemWarehouse extends ParentWrapperBase implements ListChi
   /**
    * Fills the static set and maps only on the first construction. Later calls return at the guard.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null) return;
     
     childClasses = new HashSet<Class>();

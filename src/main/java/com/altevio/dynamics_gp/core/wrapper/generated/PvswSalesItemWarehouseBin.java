@@ -102,7 +102,7 @@ public class PvswSalesItemWarehouseBin extends ChildWrapperBase implements ListC
 	 * Runs its body only once per class, because the null check on setters skips any later call.
 	 * The maps are therefore filled by whichever instance is constructed first.
 	 */
-	private static void init(){
+	private static synchronized void init(){
 		if(setters != null){
 			return;
 		}

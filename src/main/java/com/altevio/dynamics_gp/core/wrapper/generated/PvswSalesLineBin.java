@@ -101,7 +101,7 @@ public class PvswSalesLineBin extends ChildWrapperBase implements ListChildWrapp
 		return fields;
 	}
 	
-	private static void init(){
+	private static synchronized void init(){
 		if(setters != null){
 			return;
 		}

@@ -107,7 +107,7 @@ public class PvswSalesLineLot extends ChildWrapperBase implements ListChildWrapp
    * This runs on every construction, but the null check on setters makes every call after the
    * first return at once. Each handler object goes into both maps under the same key.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null)
       return;
 

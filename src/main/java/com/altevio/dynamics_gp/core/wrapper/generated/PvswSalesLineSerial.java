@@ -102,7 +102,7 @@ public class PvswSalesLineSerial extends ChildWrapperBase implements ListChildWr
    * Only the first call builds the maps; every later call returns at the null check. Each handler
    * is registered under the same key in both maps.
    */
-  private static void init() {
+  private static synchronized void init() {
     if (setters != null)
       return;
 

@@ -108,7 +108,7 @@ public class PvswSalesLineTax extends ChildWrapperBase implements ListChildWrapp
 	 * the null check. Every name goes into both maps with the same handler, so a field is readable
 	 * exactly when it is writable.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null)
 			return;
 

@@ -401,7 +401,7 @@ public class PvswSalesOrder extends ParentWrapperBase {
 	 * Builds the class-wide tables on first use. Both constructors call it, so the tables exist
 	 * once any instance has been made. Every instance shares the same handler objects.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		// The guard checks setters, so once that map exists all later calls return at once and the
 		// tables are never rebuilt.
 		if(setters != null) {

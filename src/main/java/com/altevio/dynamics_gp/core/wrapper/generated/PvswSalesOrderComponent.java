@@ -253,7 +253,7 @@ public class PvswSalesOrderComponent extends ParentWrapperBase implements ListCh
     //
     // Initialization
     //
-    static private void init()
+    static private synchronized void init()
     {
         // The handler tables are static, so every instance shares them. Only the first
         // construction builds them; later calls return here because setters is already set.

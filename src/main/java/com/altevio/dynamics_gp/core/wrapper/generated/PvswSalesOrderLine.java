@@ -274,7 +274,7 @@ public class PvswSalesOrderLine extends ParentWrapperBase implements ListChildWr
      * every later call returns at once. childClasses is filled before setters is assigned, so when
      * this guard passes the child set is already in place.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) return;               
 
         childClasses = new HashSet<Class>();

@@ -114,7 +114,7 @@ public class PvswSalesPayment extends ChildWrapperBase implements ListChildWrapp
 	 * the null check. Every name goes into both maps with the same handler, so a field is readable
 	 * exactly when it is writable.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null)
 			return;
 

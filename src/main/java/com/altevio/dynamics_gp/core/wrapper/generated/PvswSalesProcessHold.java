@@ -123,7 +123,7 @@ public class PvswSalesProcessHold extends ChildWrapperBase implements ListChildW
 	 * Initialize the static part of the wrapper, that is, the setter/getter maps. This
 	 * stuff needs to be built up once and once only, or we skip it entirely.
 	 */
-	private static void init(){
+	private static synchronized void init(){
 		// A non-null setters means this block has already run. Both maps are created and filled in
 		// the same pass.
 		if (setters != null){

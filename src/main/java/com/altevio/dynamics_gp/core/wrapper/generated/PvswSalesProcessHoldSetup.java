@@ -128,7 +128,7 @@ public class PvswSalesProcessHoldSetup extends ParentWrapperBase {
 	 * Initialize the static part of the wrapper, that is, the setter/getter maps and the child class set. This
 	 * stuff needs to be built up once and once only, or we skip it entirely.
 	 */
-	private static void init(){
+	private static synchronized void init(){
 		// A non-null setters means the maps and childClasses have already been built in this same
 		// block.
 		if (setters != null){

@@ -386,7 +386,7 @@ public class PvswSalesQuote extends ParentWrapperBase {
      * Fills the shared maps once per class load. The first constructor call builds them, and every
      * later call returns at the guard.
      */
-    private static void init() {
+    private static synchronized void init() {
         // Only setters is tested, so setters must stay the map assigned last. childClasses and
         // getters are assigned before it, so all three exist once setters is non-null.
         if (setters != null) {

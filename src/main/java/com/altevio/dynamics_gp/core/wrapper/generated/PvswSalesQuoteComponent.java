@@ -139,7 +139,7 @@ public class PvswSalesQuoteComponent extends ChildWrapperBase
     * Later calls return at once once setters is non-null. setters is tested as the marker, so it
     * must stay the first table assigned below.
     */
-   private static void init()
+   private static synchronized void init()
    {
       if(setters != null)
       {

@@ -269,7 +269,7 @@ public class PvswSalesQuoteLine extends ParentWrapperBase implements ListChildWr
 	 * as the done flag, and childClasses is filled before setters is assigned. Every field name
 	 * below must go into both maps, or a by-name read or write of that field finds no handler.
 	 */
-	private static void init()
+	private static synchronized void init()
     {
         if (setters != null) {
             // Already initialized

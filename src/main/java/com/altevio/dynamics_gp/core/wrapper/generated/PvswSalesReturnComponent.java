@@ -242,7 +242,7 @@ public class PvswSalesReturnComponent extends ParentWrapperBase implements ListC
 	 * setters, which is assigned only after childClasses is filled, so a return here means
 	 * childClasses is already in place too.
 	 */
-	private static void init() {
+	private static synchronized void init() {
 		if (setters != null) {
 			return;
 		}

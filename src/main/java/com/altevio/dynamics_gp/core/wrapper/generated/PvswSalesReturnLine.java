@@ -426,7 +426,7 @@ public class PvswSalesReturnLine
      * Builds the class-wide handler maps and child-class set on first use. Every constructor calls
      * it, so they exist before any instance method runs.
      */
-    private static void init()
+    private static synchronized void init()
     {
         // setters serves as the built flag, so later calls return at once. childClasses is filled
         // before setters is assigned, which means a non-null setters also means childClasses is

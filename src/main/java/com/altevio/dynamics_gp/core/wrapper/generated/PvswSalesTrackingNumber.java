@@ -78,7 +78,7 @@ public class PvswSalesTrackingNumber extends ChildWrapperBase implements ListChi
      * The tables are static and filled once. Every later construction returns at the guard, so all
      * instances share the same handlers.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

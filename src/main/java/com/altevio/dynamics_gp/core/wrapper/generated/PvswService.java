@@ -163,7 +163,7 @@ public class PvswService extends ParentWrapperBase {
     * Builds the shared name-to-handler tables once per class load. Every later call returns at the
     * check below.
     */
-   private static void init() {
+   private static synchronized void init() {
       // setters is the marker that the tables are built. If it were set anywhere else without the
       // tables being filled, later instances would skip the registration.
       if(setters != null)

@@ -98,7 +98,7 @@ public class PvswShippingMethod extends ParentWrapperBase {
      * their iteration order is unspecified. Anything that needs a stable order should use the
      * sorted getters, as fieldInfos does.
      */
-    private static void init() {
+    private static synchronized void init() {
         if (setters != null) {
             return;
         }

@@ -198,7 +198,7 @@ public class PvswVendor  extends ParentWrapperBase{
 	 * childClasses is assigned before setters. Every table entry stores the same handler object
 	 * under the same key in both setters and getters.
 	 */
-	private static void init(){
+	private static synchronized void init(){
 	
 		// A non-null setters map means the tables were already built, so later constructions do
 		// not rebuild or duplicate them.

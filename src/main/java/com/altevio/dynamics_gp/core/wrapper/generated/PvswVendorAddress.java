@@ -140,7 +140,7 @@ public class PvswVendorAddress extends ChildWrapperBase implements ListChildWrap
 	 * Fills the shared tables only once. Later calls return at the null check, so every instance
 	 * uses the same handlers.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		if (setters != null)
 			return;
