@@ -239,6 +239,11 @@ public class PvswProjectChangeOrderFeeLineSchedule extends ChildWrapperBase impl
     public void setPreviousDate(Date dt)
     {
         // The date is stored in a Calendar built with the default time zone and locale.
+        if (dt == null)
+        {
+            wrappedObject.setPreviousDate(null);
+            return;
+        }
         Calendar c = Calendar.getInstance();
         c.setTime(dt);
         wrappedObject.setPreviousDate(c);
