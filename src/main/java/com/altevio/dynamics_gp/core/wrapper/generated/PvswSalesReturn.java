@@ -453,7 +453,7 @@ public class PvswSalesReturn extends ParentWrapperBase
 	 * once and nothing is rebuilt. Both constructors call this before touching anything else, so
 	 * instance methods find the maps filled.
 	 */
-	private static void init()
+	private static synchronized void init()
 	{
 		if (setters != null)
 			return;
