@@ -223,7 +223,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 		//grab this superClass from subclass
 		Class cls = subClass.getSuperclass();
 		//have we gone too far?
-		if(Object.class == cls) {
+		if(Object.class == cls && getters.get(subClass.getName() + "_" + fieldName) == null) {
 			// Reaching Object means no class on the way up had a cached getter for this key.
 			log.severe("Problem retrieving a value for " + fieldName + ".  Could not find it anywhere in its class hierarchy.");
 			throw new RuntimeException("Problem retrieving a value for " + fieldName + ".  Could not find it anywhere in its class hierarchy.");
@@ -232,7 +232,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 		Method getter = getters.get(subClass.getName() + "_" + fieldName);
 		if(getter == null) {
 			//go look in the superclass
-			searchSuperClassesForGetter(subClass.getSuperclass(), fieldName);
+			getter = searchSuperClassesForGetter(cls, fieldName);
 		}
 		return getter;
 	}
@@ -247,7 +247,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 		//grab this superClass from subclass
 		Class cls = subClass.getSuperclass();
 		//have we gone too far?
-		if(Object.class == cls) {
+		if(Object.class == cls && setters.get(subClass.getName() + "_" + fieldName) == null) {
 			log.severe("Problem setting a value for " + fieldName + ".  Could not find it anywhere in its class hierarchy.");
 			throw new RuntimeException("Problem setting a value for " + fieldName + ".  Could not find it anywhere in its class hierarchy.");
 		}
@@ -255,7 +255,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 		Method getter = setters.get(subClass.getName() + "_" + fieldName);
 		if(getter == null) {
 			//go look in the superclass
-			searchSuperClassesForSetter(subClass.getSuperclass(), fieldName);
+			getter = searchSuperClassesForSetter(cls, fieldName);
 		}
 		return getter;
 	}
@@ -288,7 +288,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 				//is the get null (null would imply the set is also null)?
 				if(getter == null) {
 					//look up the inheritance chain to locate the method
-					getter = searchSuperClassesForGetter(container.getClass(), container.getClass().getName() + "_" + fields[i]);
+					getter = searchSuperClassesForGetter(container.getClass().getSuperclass(), fields[i]);
 				}
 				//i is last element of the array
 				if(i == fields.length - 1) {
