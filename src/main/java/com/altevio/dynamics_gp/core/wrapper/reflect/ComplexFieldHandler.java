@@ -9,8 +9,8 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 /**
@@ -41,8 +41,8 @@ public class ComplexFieldHandler implements Getter, Setter {
 	 * Keys are the owning class name, "_" and the field, such as "com.x.Customer_ContactAddress".
 	 * A fromValue field is also stored under its type name plus "~Type".
 	 */
-	private static Map<String, Method> getters = new HashMap<String, Method>();
-	private static Map<String, Method> setters = new HashMap<String, Method>();
+	private static Map<String, Method> getters = new ConcurrentHashMap<String, Method>();
+	private static Map<String, Method> setters = new ConcurrentHashMap<String, Method>();
 	
 	private String[] fields;
 		

@@ -6,8 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Reflective access to public get and set methods by property name. Method lookups are cached in
@@ -19,8 +19,8 @@ public class HandlerHelper {
 	 * "Amount" give "class com.x.FooAmount". Getters and setters use separate maps, so the same
 	 * key can hold both.
 	 */
-	private static Map<String,Method> getterCache = new HashMap<String, Method>();
-	private static Map<String,Method> setterCache = new HashMap<String, Method>();
+	private static Map<String,Method> getterCache = new ConcurrentHashMap<String, Method>();
+	private static Map<String,Method> setterCache = new ConcurrentHashMap<String, Method>();
 	
 	/**
 	 * getMethod finds only public methods, inherited ones included. A missing method, an exception
