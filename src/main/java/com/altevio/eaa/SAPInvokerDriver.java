@@ -195,8 +195,8 @@ public class SAPInvokerDriver extends InvokerComponentBase implements ClassEnvir
 			if (saveCLoader != null) thread.setContextClassLoader( saveCLoader);
 		}
 		
-		// errCode is a field that nothing in this class sets back to ERR_OK. Once an error is
-		// recorded, every later initialize or execute returns it as well.
+		// errCode is set back to ERR_OK only at the start of execute. Once an error is
+		// recorded, every later initialize returns it as well.
 		return errCode.getValue();
 	}
 
@@ -372,6 +372,7 @@ public class SAPInvokerDriver extends InvokerComponentBase implements ClassEnvir
 	 * @return	value of the current error code
 	 */
 	public int execute(Message source, Message target)  {
+		errCode = ErrorCode.ERR_OK;
 		
 		ClassLoader saveCLoader = null;
 		Thread thread =  Thread.currentThread();

@@ -89,6 +89,11 @@ public class SAPInvokerTest
             assertNull(d.execute("<GetOrderRequest/>"));
             assertEquals(105, Engine.envGetLastErrorCode(d.env));
             assertTrue(d.lastError(), d.lastError().endsWith("Integration component Orders has no business method Unknown"));
+
+            // a failed message does not fail the next one
+            assertEquals(0, d.set("BusinessMethod", "Execute", "GetOrder"));
+            response = d.execute("<GetOrderRequest><OrderNumber>4712</OrderNumber></GetOrderRequest>");
+            assertTrue(response, response != null && response.endsWith("><GetOrderResponse><OrderNumber>4712</OrderNumber></GetOrderResponse>"));
         }
 
         /** The option's allowable values and its default. */
