@@ -353,11 +353,11 @@ public class RecordWrapperQueue implements WrapperQueue {
 		// On the first call both counters are 0 and currentEntity is null, so this branch runs and
 		// picks the first entity.
 		if (retrievedAllCurrentEntity()) {
-			// The finished entity's list is dropped. If that leaves the map empty, this returns
-			// without taking another entity, and the queue stays empty.
+			// The finished entity's list is dropped. If that leaves the map empty and no entities
+			// remain, this returns, and the queue stays empty.
 			if (!wrapperMap.isEmpty()) {
 				wrapperMap.remove(currentEntity);
-				if (wrapperMap.isEmpty()) {
+				if (wrapperMap.isEmpty() && searchEntities.isEmpty()) {
 					return ;
 				}
 			}
@@ -390,14 +390,11 @@ public class RecordWrapperQueue implements WrapperQueue {
 				wrappers = createChildWrappers();
 			}			
 			
-			// A null batch means paging ended with INVALID_SEARCH_PAGE_INDEX. The counters were
-			// set equal, and nothing is added to the map for this entity.
+			// A null batch is treated as an empty one. The counters were set equal, so the entity
+			// counts as finished and the next entity is started on a later fetch.
 			if(wrappers == null) {
-			    //search for the current entity ended early; move on to the next entity
-			    if(searchEntities.size() > 0) {
-			        currentEntity = searchEntities.remove();
-			    }
-			    return;
+			    //search for the current entity ended early; keep an empty batch for it
+			    wrappers = new LinkedList<Wrapper>();
 			}
 			
 			
@@ -443,7 +440,7 @@ public class RecordWrapperQueue implements WrapperQueue {
                     if (e.getMessage().indexOf("INVALID_SEARCH_PAGE_INDEX") != -1) {
                         // No further pages; treat the entity as fully retrieved
                         currentEntityNumReceived = currentEntityTotalRecs;
-                        return null;
+                        return wrappers;
                     }
                     throw e;
                 }
@@ -546,7 +543,7 @@ public class RecordWrapperQueue implements WrapperQueue {
 					if (e.getMessage().indexOf("INVALID_SEARCH_PAGE_INDEX") != -1) {
 						// No further pages; treat the entity as fully retrieved
 						currentEntityNumReceived = currentEntityTotalRecs;
-						return null;
+						return wrappers;
 					}
 					throw e;
 				}
@@ -596,7 +593,7 @@ public class RecordWrapperQueue implements WrapperQueue {
 					if (e.getMessage().indexOf("INVALID_SEARCH_PAGE_INDEX") != -1) {
 						// No further pages; treat the entity as fully retrieved
 						currentEntityNumReceived = currentEntityTotalRecs;
-						return null;
+						return wrappers;
 					}
 					throw e;
 				}
