@@ -200,7 +200,8 @@ public class ParsedQuery {
         }
 
         // E.g. fields [id] on table customer with no terms print as "select id customer".
-        return "select " + ((fieldBuilder == null) ? "*" : fieldBuilder.substring(2)) + childBuilder
+        return "select " + ((fieldBuilder == null) ? "*" + childBuilder
+                : fieldBuilder.append(childBuilder).substring(2))
                 + " " + getTable() + whereClauseBuilder;
     }
 }
