@@ -555,12 +555,13 @@ public class SearchRecordFactory {
 				// provider, a SearchException is thrown.
 				if (customInfo != null && customInfo.isCustomRecordType(objectName)) {
 					String internalId = customInfo.getCustomRecordTypeInternalId(objectName);
-					return createCustomSearchRecord(objectName, internalId, queryTerms, customInfo);
+					o = createCustomSearchRecord(objectName, internalId, queryTerms, customInfo);
+				} else {
+					throw new SearchException(
+							"No search capabilities for: " + objectName + 
+							".  If this is a custom record type, make sure that " + 
+							"Ignore Customization is set to false.");
 				}
-				throw new SearchException(
-						"No search capabilities for: " + objectName + 
-						".  If this is a custom record type, make sure that " + 
-						"Ignore Customization is set to false.");
 			}
 
 			if (joinedSearches != null) {
