@@ -171,6 +171,7 @@ public class NetsuitePortImpl implements NetsuitePort {
             port.logout();
         } catch (Exception e) {
         }
+        this.loggedIn = false;
         login();
     }
 
