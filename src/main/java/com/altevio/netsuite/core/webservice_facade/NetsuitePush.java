@@ -88,6 +88,8 @@ public class NetsuitePush {
             boolean sendSuccessful = false;
             // One slot per record in the batch, addressed by batch index.
             List<BatchResponse> subBatchResps = new ArrayList<BatchResponse>(updateInfo.getNumRecords());
+            // Insert responses are kept across attempts, so a retry does not add the same records again.
+            List<BatchResponse> insertResps = null;
             do
             {
                 try
@@ -104,7 +106,11 @@ public class NetsuitePush {
 
                     List<ParentWrapper> wrappers = updateInfo.getInsertWrappers();
                     if (wrappers != null && wrappers.size() > 0)
-                        insertBatchResponses(subBatchResps, wrappers, nsWebServiceCall(wrappers, Op.INSERT, prefs));
+                    {
+                        if (insertResps == null)
+                            insertResps = nsWebServiceCall(wrappers, Op.INSERT, prefs);
+                        insertBatchResponses(subBatchResps, wrappers, insertResps);
+                    }
 
                     wrappers = updateInfo.getUpdateWrappers();
                     if (wrappers != null && wrappers.size() > 0)
