@@ -115,7 +115,11 @@ public class PortCache {
 			if (connectCounter == 1)
 			{
 				port.logout();
-				portMap.remove(port.getLoginInfo());
+				synchronized (PortCache.this)
+				{
+					if (portMap.get(port.getLoginInfo()) == this)
+						portMap.remove(port.getLoginInfo());
+				}
 			}
 			connectCounter--;
 			log.finer("Called logout.  # of login calls - # of logout calls = " + connectCounter);
