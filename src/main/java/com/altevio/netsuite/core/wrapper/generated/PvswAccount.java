@@ -514,8 +514,12 @@ public class PvswAccount extends ParentWrapperBase {
      * @param AcctType the AcctType to set
      */
     public void setAcctType(String AcctType) {
-        // Unlike setTranDate, there is no null check here. Null and any text go straight to
-        // AccountType.fromValue, so the value must match one of AccountType's values.
+        // Null clears the field. Any other text goes straight to AccountType.fromValue, so the
+        // value must match one of AccountType's values.
+        if (AcctType == null) {
+            wrappedObject.setAcctType(null);
+            return;
+        }
         wrappedObject.setAcctType(com.netsuite.webservices.lists.accounting_2_6.types.AccountType.fromValue(AcctType));
     }
 
