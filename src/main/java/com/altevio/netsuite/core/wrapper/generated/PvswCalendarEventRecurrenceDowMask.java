@@ -35,7 +35,7 @@ public class PvswCalendarEventRecurrenceDowMask extends ChildWrapperBase {
 
 	public PvswCalendarEventRecurrenceDowMask(PvswCalendarEvent parent, com.netsuite.webservices.activities.scheduling_2_6.types.CalendarEventDow NsWrapped, CustomInformationProvider customInfo) throws ConnectionException {
 		super(parent);		
-		// The given day is held as passed. This wrapper has no method that changes it afterwards.
+		// The given day is held as passed. setValue below can replace it afterwards.
 		wrappedObject = NsWrapped;
 		if (customInfo != null) createCustomHandlers(customInfo);
 	}
@@ -133,5 +133,8 @@ public class PvswCalendarEventRecurrenceDowMask extends ChildWrapperBase {
 	public java.lang.String getValue() {
 		// Returns the enum's string form, for example "_monday" for the default instance.
 		return wrappedObject.getValue();
+	}
+	public void setValue(java.lang.String value) {
+		wrappedObject = com.netsuite.webservices.activities.scheduling_2_6.types.CalendarEventDow.fromValue(value);
 	}
 }
