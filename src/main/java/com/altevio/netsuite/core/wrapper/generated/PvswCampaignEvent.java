@@ -483,8 +483,12 @@ public class PvswCampaignEvent
     public void setDateScheduled(Date dt){
         // Calendar.getInstance uses the JVM default time zone and locale. The instant from dt is
         // kept, but the zone sent with it is the JVM default.
-        Calendar c = Calendar.getInstance();
-        c.setTime(dt);
+        Calendar c = null;
+        if (dt != null)
+        {
+            c = Calendar.getInstance();
+            c.setTime(dt);
+        }
         wrappedObject.setDateScheduled(c);
     }
 
