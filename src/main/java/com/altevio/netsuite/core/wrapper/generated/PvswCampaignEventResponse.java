@@ -263,6 +263,11 @@ public class PvswCampaignEventResponse
     */
     public void setDateSent(Date dt){
         // The instant from dt is kept, but the Calendar carries the JVM default time zone.
+        if (dt == null)
+        {
+            wrappedObject.setDateSent(null);
+            return;
+        }
         Calendar c = Calendar.getInstance();
         c.setTime(dt);
         wrappedObject.setDateSent(c);
