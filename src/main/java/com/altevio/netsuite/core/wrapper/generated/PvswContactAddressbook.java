@@ -372,8 +372,8 @@ public void setZip(String arg0) {
 wrappedObject.setZip(arg0);
 }
 public void setCountry(String val) {
- // The string must be one of the values Country.fromValue accepts.
- Country t = Country.fromValue(val);
+ // A non-null string must be one of the values Country.fromValue accepts; null clears the country.
+ Country t = (val == null) ? null : Country.fromValue(val);
  wrappedObject.setCountry(t);
 }
 public String getAddrText() {
