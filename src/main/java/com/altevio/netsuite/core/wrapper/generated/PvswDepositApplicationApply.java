@@ -262,6 +262,10 @@ public class PvswDepositApplicationApply extends ChildWrapperBase {
 	 * carries that zone.
 	 */
 	public void setDate(Date dt) {
+		if (dt == null) {
+			wrappedObject.setDate(null);
+			return;
+		}
 		Calendar c = Calendar.getInstance();
 		c.setTime(dt);
 		wrappedObject.setDate(c);
