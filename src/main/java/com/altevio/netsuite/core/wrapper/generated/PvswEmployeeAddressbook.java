@@ -359,7 +359,7 @@ public class PvswEmployeeAddressbook extends ChildWrapperBase {
 	 * string that matches no constant instead of storing it.
 	 */
 	public void setCountry(String val) {
-		wrappedObject.setCountry(Country.fromValue(val));
+		wrappedObject.setCountry(val == null ? null : Country.fromValue(val));
 	}
 	
 	public String getAddrText() {
