@@ -229,6 +229,8 @@ public class PvswInterCompanyJournalEntry extends ParentWrapperBase {
             NullField nfl = new NullField();
             nfl.setName(names);
             wrappedObject.setNullFieldList(nfl);
+        } else {
+            wrappedObject.setNullFieldList(null);
         }
         //if custom fields, add them to the netsuite record
         if (customFields != null) {
