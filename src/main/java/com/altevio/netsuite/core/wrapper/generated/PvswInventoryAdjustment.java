@@ -160,7 +160,9 @@ public class PvswInventoryAdjustment extends ParentWrapperBase {
 			NullField nfl = new NullField();
 			nfl.setName(names);
 			wrappedObject.setNullFieldList(nfl);
-		}	
+		} else {
+			wrappedObject.setNullFieldList(null);
+		}
 
 		// The map is created only for this lookup and reset to null afterwards, so calling
 		// nsRecord leaves children() returning null as before when nothing was added.
