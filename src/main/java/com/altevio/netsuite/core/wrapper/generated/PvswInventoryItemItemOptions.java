@@ -202,9 +202,9 @@ public class PvswInventoryItemItemOptions extends ChildWrapperBase {
 
 
   public void setType(String val) {
-    // Every string is converted by RecordType.fromValue, null and unrecognised values included;
-    // nothing here checks val first.
-    this.wrappedObject.setType(RecordType.fromValue(val));
+    // Every non-null string is converted by RecordType.fromValue, unrecognised values included;
+    // null clears the type.
+    this.wrappedObject.setType(null == val ? null : RecordType.fromValue(val));
   }
 
 
