@@ -361,7 +361,7 @@ extends ChildWrapperBase
 	 */
 	public void setCountry(String val)
 {
-		wrappedObject.setCountry(Country.fromValue(val));
+		wrappedObject.setCountry(val == null ? null : Country.fromValue(val));
 	}
 	
 	public String getAddrText()
