@@ -173,5 +173,9 @@ public class PvswInventoryItemProductFeed extends ChildWrapperBase
 	public String getValue() {
 		return wrappedObject.getValue();
 	}
+
+	public void setValue(String value) {
+		this.wrappedObject = ItemProductFeed.fromValue(value);
+	}
  	 
 }

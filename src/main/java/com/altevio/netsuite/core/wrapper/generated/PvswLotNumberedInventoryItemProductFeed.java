@@ -179,4 +179,9 @@ public class PvswLotNumberedInventoryItemProductFeed
   {
     return this.wrappedObject.getValue();
   }
+  
+  public void setValue(String value)
+  {
+    this.wrappedObject = ItemProductFeed.fromValue(value);
+  }
 }

@@ -206,4 +206,9 @@ public class PvswSerializedInventoryItemProductFeed extends ChildWrapperBase
         return wrappedObject.getValue();
     }
 
+    public void setValue(String value)
+    {
+        wrappedObject = ItemProductFeed.fromValue(value);
+    }
+
 }
