@@ -347,7 +347,7 @@ public class PvswSupportCaseStatus
     public void setStage(String val) {
         // val must be a value that getStage can return, because it is converted back to the enum
         // here.
-        wrappedObject.setStage(SupportCaseStatusStage.fromValue(val));
+        wrappedObject.setStage((val == null) ? null : SupportCaseStatusStage.fromValue(val));
     }
 
     public Boolean getCaseOnHold() {
