@@ -945,12 +945,11 @@ public class PvswVendor extends ParentWrapperBase {
     }
 
     /**
-     * The string must be one of EmailPreference's value strings. It goes to
-     * EmailPreference.fromValue unchecked, null included, unlike the getter, which handles null
-     * itself.
+     * The string must be one of EmailPreference's value strings. Null clears the value, matching
+     * the getter, which returns null when unset.
      */
     public void setEmailPreference(String val) {
-        wrappedObject.setEmailPreference(EmailPreference.fromValue(val));
+        wrappedObject.setEmailPreference(val == null ? null : EmailPreference.fromValue(val));
     }
 
     public RecordRef getSubsidiary() {
