@@ -387,10 +387,10 @@ public class PvswVendorAddressbook extends ChildWrapperBase {
 
 
     /**
-     * The string must be a value that Country.fromValue accepts.
+     * A non-null string must be a value that Country.fromValue accepts. Null clears the country.
      */
     public void setCountry(String val) {
-		wrappedObject.setCountry(Country.fromValue(val));
+		wrappedObject.setCountry(val == null ? null : Country.fromValue(val));
 	}
 
     public String getAddrText() {
