@@ -176,8 +176,9 @@ public class PvswVendorBillExpense extends ChildWrapperBase implements Customiza
 	 * Uses a Calendar in the default time zone and locale, so the stored instant equals dt.
 	 */
 	public void setAmortizStartDate(Date dt) {
-		Calendar c = Calendar.getInstance();
-		c.setTime(dt);
+		Calendar c = dt == null ? null : Calendar.getInstance();
+		if(c != null)
+			c.setTime(dt);
 		wrappedObject.setAmortizStartDate(c);
 	}
 
@@ -193,8 +194,9 @@ public class PvswVendorBillExpense extends ChildWrapperBase implements Customiza
 	 * Uses the default time zone and locale, the same as setAmortizStartDate.
 	 */
 	public void setAmortizationEndDate(Date dt) {
-		Calendar c = Calendar.getInstance();
-		c.setTime(dt);
+		Calendar c = dt == null ? null : Calendar.getInstance();
+		if(c != null)
+			c.setTime(dt);
 		wrappedObject.setAmortizationEndDate(c);
 	}
 
