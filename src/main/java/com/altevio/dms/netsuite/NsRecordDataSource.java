@@ -16,9 +16,9 @@ import com.altevio.netsuite.core.webservice_facade.NetsuitePort;
 import commonj.sdo.DataObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class NsRecordDataSource extends NsDataSource  {
 	private int pageSize;
@@ -27,7 +27,7 @@ public class NsRecordDataSource extends NsDataSource  {
 	 * Shared by all instances. Maps each connection to the data source that last ran executeQuery
 	 * on it.
 	 */
-	private static Map<Connection,NsDataSource> lastExecuteQueryMap = new HashMap<Connection,NsDataSource>();
+	private static Map<Connection,NsDataSource> lastExecuteQueryMap = new ConcurrentHashMap<Connection,NsDataSource>();
 	
 	public NsRecordDataSource(NsQuery q, NetsuitePort port, CustomInformationProvider customInfo, ParsedQuery parsedQuery, int pageSize, boolean nestChildren) {
 		super(q, port, customInfo, parsedQuery);

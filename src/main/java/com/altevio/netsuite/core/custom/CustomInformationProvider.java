@@ -154,7 +154,7 @@ public class CustomInformationProvider {
 	 * @param port
 	 * @return
 	 */
-	public static CustomInformationProvider getInstance(NetsuitePort port) {
+	public static synchronized CustomInformationProvider getInstance(NetsuitePort port) {
 		//	Look up in the map.
 		CustomInformationProvider provider = INSTANCE_MAP.get(port.getLoginInfo());
 		// Providers are keyed by LoginInfo equality. Ports with equal login info share one

@@ -5,8 +5,8 @@ import com.altevio.netsuite.core.wrapper.Wrapper;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds the reflection code shared by the typed handlers. Accessor names are built as "get"/"set"
@@ -17,13 +17,13 @@ public class HandlerHelper {
      * These maps are static, so every helper instance and every handler shares them. The key is
      * the class's toString() followed by the field name, e.g. "class a.Foo" + "Name".
      */
-    private static Map<String, Method> getterCache = new HashMap<String, Method>();
+    private static Map<String, Method> getterCache = new ConcurrentHashMap<String, Method>();
     /**
      * The key leaves out the parameter type. Once a setter is cached for a class and field, later
      * calls reuse it whichever overload is called, so each field must be written with one value
      * type only.
      */
-    private static Map<String, Method> setterCache = new HashMap<String, Method>();
+    private static Map<String, Method> setterCache = new ConcurrentHashMap<String, Method>();
 
     /**
      * Returns the getter's result unchanged, null included. All three reflective failures become a
