@@ -8,8 +8,8 @@ import com.altevio.netsuite.core.wrapper.Wrapper;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Exposes one part of a RecordRef property (internal id, external id or name) as a String. Several
@@ -21,8 +21,8 @@ public class RecordRefHandler implements Setter, Getter {
      * These caches are separate from HandlerHelper's but are likewise static and keyed by the
      * class text plus the property name.
      */
-    private static Map<String, Method> getterCache = new HashMap<String, Method>();
-    private static Map<String, Method> setterCache = new HashMap<String, Method>();
+    private static Map<String, Method> getterCache = new ConcurrentHashMap<String, Method>();
+    private static Map<String, Method> setterCache = new ConcurrentHashMap<String, Method>();
     private String recordRefVariable;
     private RecordRefField type;
 
