@@ -1,5 +1,6 @@
 package com.altevio.util;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -71,8 +72,8 @@ public final class CmdFactory {
             .getName() + ".");
     }
 
-    // Also null when getInstance throws or returns null, since callGetInstance swallows
-    // exceptions.
+    // Also null when getInstance returns null; an exception thrown by getInstance propagates
+    // from callGetInstance.
     Object o = callGetInstance(cmdClass, cmdLine);
     if (o == null)
       throw new UnsupportedClassVersionError(
@@ -161,6 +162,11 @@ public final class CmdFactory {
         // A null receiver works only for a static method.
         o = m.invoke(null, args);
       }
+    } catch (InvocationTargetException e) {
+      Throwable t = e.getCause();
+      if (t instanceof RuntimeException) throw (RuntimeException) t;
+      if (t instanceof Error) throw (Error) t;
+      throw new RuntimeException(t);
     } catch (Exception e) {
     }
     return o;
