@@ -4096,9 +4096,9 @@ public final class UtilImpl implements Util {
 
   // Exit after printing the given error message.
   public void exit(String msg) {
-    // This ends with status 0 through exit().
+    // This ends with status 1 through exit(int).
     error(msg);
-    exit();
+    exit(1);
   }
 
   // Same as above, but given exception; exits with code 999
@@ -4175,16 +4175,16 @@ public final class UtilImpl implements Util {
   // localized error with value
   public void Eexit(String msg, String s) {
     Ee("\n*** ");
-    // This ends with status 0, unlike Eexit(String, Exception).
+    // This ends with status 1, unlike Eexit(String, Exception).
     Ee(msg, s);
-    exit();
+    exit(1);
   }
 
   // simple localized error
   public void Eexit(String msg) {
     Ee("\n*** ");
     Ee(msg);
-    exit();
+    exit(1);
   }
 
   // Load a library
@@ -4202,7 +4202,7 @@ public final class UtilImpl implements Util {
 
     catch (UnsatisfiedLinkError e) {
       internalLibraryNotFoundErrorMessage();
-      // After the guidance and stack trace, this exits with status 0 through Eexit(String,
+      // After the guidance and stack trace, this exits with status 1 through Eexit(String,
       // String).
       __.Eexit("Failed to load {0}.", libName);
     }
