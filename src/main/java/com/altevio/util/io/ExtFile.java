@@ -39,7 +39,7 @@ public class ExtFile extends File
 	// Reads the byte order mark once, to set the encoding.
 	private void _detect()
 	{
-		if (_detected) return;
+		if (_detected && _encoding != null) return;
 		_detected = true;
 		byte[] b = new byte[3];
 		int n = 0;
@@ -159,7 +159,7 @@ public class ExtFile extends File
 	{
 		ArrayList lines = new ArrayList();
 		Reader rdr = getReader();
-		if (_errorMsg != null) return lines;
+		if (!_opened.contains(rdr)) return lines;
 		try (BufferedReader br = new BufferedReader(rdr))
 		{
 			String s;
