@@ -325,7 +325,7 @@ public class IniProperty
 		// prefix unless it is already a comment.
 		_comments.add(comment);
 		
-		String txt = "[" + key + "]";
+		String txt = key;
 		// A key starting with '[' yields a section line and the value is ignored. Properties built
 		// here never have a section.
 		if (!strIsSection(key))
