@@ -236,7 +236,13 @@ public class XmlFile extends ExtFile {
     */
    private int _oo(String x) {
       for (int i = 0; i < x.length(); i++) {
-         _oo(x.charAt(i));
+         int cp = x.codePointAt(i);
+         if (_asciiMode && Character.isSupplementaryCodePoint(cp)) {
+            _o("&#x" + Integer.toHexString(cp) + ";");
+            i++;
+         } else {
+            _oo(x.charAt(i));
+         }
       }
       return 0;
    }
@@ -341,6 +347,8 @@ public class XmlFile extends ExtFile {
          if (rc != 0) { break; }
       }
       
+      // End any pending comment, content or open tag.
+      _oCloseTag();
       // Close the file only if we opened a file != stdout.
       if (_fileOpen) {
          // Only a stream opened by the constructor is closed. Either way, _reset() then sends
@@ -453,7 +461,7 @@ public class XmlFile extends ExtFile {
       _level--;
       // The element has had no child, content or comment since it started, so its tag is still
       // open and it self-closes. For example, startElement("A") then endElement() gives <A/>.
-      if (_openTag) {
+      if (_openTag && !_inComment) {
          _o("/");
       } else {
          _oOpenTag();

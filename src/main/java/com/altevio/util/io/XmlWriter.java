@@ -660,6 +660,9 @@ public class XmlWriter
       while ((_level > 0) && (rc == 0))
          rc = endElement();
 
+      //-- End any pending comment, content or open tag.
+      _oCloseTag();
+
       //-- Close our stream.
       if (_fileOpen)
       {

@@ -9,6 +9,8 @@ import java.nio.file.Files;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Document;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -40,5 +42,36 @@ public class XmlTestFileTest {
         String xml = written("com.altevio.util.io.XmlWriter");
         assertTrue(xml, xml.contains("body text&lt;9, 81&gt;"));
         assertTrue(xml, xml.trim().endsWith("</Outer-Element>"));
+    }
+
+    private static String parsedText(File f) throws Exception {
+        Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f);
+        return d.getDocumentElement().getTextContent();
+    }
+
+    /** A comment inside an element ends before the element does; an emoji stays one character. */
+    @Test
+    public void xmlFileWritesCommentsAndEmojiWellFormed() throws Exception {
+        File f = tmp.newFile("x.xml");
+        XmlFile x = new XmlFile(f.getPath());
+        x.startElement("R");
+        x.content("smile \uD83D\uDE00");
+        x.startElement("A");
+        x.comment("note");
+        x.endElement();
+        x.endElement();
+        x.close();
+        assertTrue(parsedText(f).contains("smile \uD83D\uDE00"));
+    }
+
+    @Test
+    public void xmlWriterWritesEmojiWellFormed() throws Exception {
+        File f = tmp.newFile("w.xml");
+        XmlWriter w = new XmlWriter(f);
+        w.startElement("R");
+        w.content("smile \uD83D\uDE00");
+        w.endElement();
+        w.close();
+        assertTrue(parsedText(f).contains("smile \uD83D\uDE00"));
     }
 }
