@@ -545,7 +545,16 @@ public class XmlWriter
    private int _oo( String x)
    {
       for (int i=0; i < x.length(); i++)
-         _oo( x.charAt( i));
+      {
+         int cp = x.codePointAt( i);
+         if (_asciiMode && Character.isSupplementaryCodePoint( cp))
+         {
+            _o( "&#x" + Integer.toHexString( cp) + ";");
+            i++;
+         }
+         else
+            _oo( x.charAt( i));
+      }
       return 0;
    }
 
