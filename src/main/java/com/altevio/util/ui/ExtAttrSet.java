@@ -338,6 +338,7 @@ public class ExtAttrSet extends SimpleAttributeSet {
 	else if (c.startsWith("gray"))      return Color.gray;
 	else if (c.startsWith("darkgray"))  return Color.darkGray;
 	else if (c.startsWith("white"))     return Color.white;
+	else if (c.startsWith("black"))     return Color.black;
 		
 	else if (c.startsWith("y"))         return Color.yellow;
 	else if (c.startsWith("b"))         return Color.blue;
