@@ -160,7 +160,8 @@ public class JTextPrintStream extends PrintStream {
         // the code-source location.
         if(loadPath.indexOf(".jar") > 0) {
             ClassLoader cl = JTextPrintStream.class.getClassLoader() ;
-            img  = new ImageIcon(cl.getResource(iconName));
+            URL iconUrl = cl.getResource(iconName);
+            img  = (iconUrl != null) ? new ImageIcon(iconUrl) : null;
             img  = JTextPrintStream.getResourceIcon(cl, iconName, 0);
         } else {
             img = new ImageIcon(loadPath + iconName);
@@ -196,7 +197,7 @@ public class JTextPrintStream extends PrintStream {
             }
         }
         ImageIcon img;
-        img  = new ImageIcon(u);
+        img  = (u != null) ? new ImageIcon(u) : new ImageIcon();
         return img;
     }
 
@@ -404,7 +405,9 @@ public class JTextPrintStream extends PrintStream {
                 }
             };
 
-            if(_backgroundWait)
+            // A caller holding this monitor (write) must not block on the event thread, which
+            // needs the same monitor to run internalFlush.
+            if(_backgroundWait && !Thread.holdsLock(this))
                 try {
                     SwingUtilities.invokeAndWait(flusheroo);
                 } catch (Exception e) {  }
@@ -416,7 +419,12 @@ public class JTextPrintStream extends PrintStream {
 
           // Hold execution until the buffer has been flushed so the buffer isn't corrupted.
           while (_buf_off != 0) {
-              try { Thread.sleep(_waitTimeInMs); }
+              try {
+                  if (Thread.holdsLock(this))
+                      this.wait(_waitTimeInMs);   // releases the monitor so internalFlush can run
+                  else
+                      Thread.sleep(_waitTimeInMs);
+              }
               catch (InterruptedException e) { }
           }
     }
