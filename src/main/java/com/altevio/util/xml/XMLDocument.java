@@ -124,7 +124,11 @@ public class XMLDocument extends Document {
         try {
             ExtFile f = new ExtFile(file.getAbsolutePath());
             Writer wtr = f.getWriter(false);
-            outputter.output(this, wtr);
+            try {
+                outputter.output(this, wtr);
+            } finally {
+                wtr.close();
+            }
         } catch (Exception outEx) {
             throw new XMLException(outEx.getLocalizedMessage(), outEx);
         }
