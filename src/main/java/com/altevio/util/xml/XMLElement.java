@@ -11,7 +11,7 @@ public class XMLElement extends Element {
     }
 
     public XMLElement(String name, String prefix, String uri) {
-        super(name);
+        super(name, prefix, uri);
     }
 
     /**
