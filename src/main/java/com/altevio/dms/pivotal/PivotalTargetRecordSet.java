@@ -150,7 +150,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
         String primeKey = entity.getPrimaryKeyFld();
 
         if ((primeKey == null) || (primeKey.equals(""))) {
-            updateBatchResult(true, 506, currentOperation,
+            updateBatchResult(true, PivotalErrorCodes.err_primarykey, currentOperation,
                 "No Primary Key Field Found");
             return;
         }
@@ -206,7 +206,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                     }
                     // Perform the query
                     if (!pvtlClient.doSearch(tblSearchObj)) {
-                        updateBatchResult(true, 503,
+                        updateBatchResult(true, PivotalErrorCodes.err_search,
                             currentOperation, pvtlClient
                                 .getPvtlErrObj().getPvtlErrDetail());
                         return;
@@ -223,7 +223,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                     }
 
                 } catch (DataSourceException dse) {
-                    updateBatchResult(true, 505,
+                    updateBatchResult(true, PivotalErrorCodes.err_client,
                         currentOperation, dse.getMessage());
                     return;
                 }
@@ -242,17 +242,17 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                 entity.getField(entity.getPrimaryKeyFld()).setValue(
                     primaryKeyValues[i], false);
                 if (!pvtlClient.deleteRecord(entity)) {
-                    updateBatchResult(true, 502, currentOperation,
+                    updateBatchResult(true, PivotalErrorCodes.err_delete, currentOperation,
                         pvtlClient.getPvtlErrObj().getPvtlErrDetail());
                     return;
                 }
             }
 
-            updateBatchResult(false, 0, currentOperation, null);
+            updateBatchResult(false, PivotalErrorCodes.err_ok, currentOperation, null);
             return;
         } else {
             // Reached when the search found no record.
-            updateBatchResult(true, 509, currentOperation,
+            updateBatchResult(true, PivotalErrorCodes.err_nomatch, currentOperation,
                 "No Matching Records Found");
         }
 
@@ -325,14 +325,14 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
         // Insert the record into Pivotal
         if (!pvtlClient.saveRecord(entity)) {
             // Record operation Error
-            updateBatchResult(true, 500, currentOperation,
+            updateBatchResult(true, PivotalErrorCodes.err_insert, currentOperation,
                 pvtlClient.getPvtlErrObj().getPvtlErrText());
             return;
         }
         // The key read back after the save becomes the record id, which later records can
         // reference with a "!@" value once clearAll has stored this description.
         recDesc.setRecordId(entity.getField(entity.getPrimaryKeyFld()).getValue());
-        updateBatchResult(false, 0, currentOperation, null);
+        updateBatchResult(false, PivotalErrorCodes.err_ok, currentOperation, null);
 
     }
 
@@ -363,7 +363,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
         String primeKey = entity.getPrimaryKeyFld();
 
         if ((primeKey == null) || (primeKey.equals(""))) {
-            updateBatchResult(true, 506, currentOperation,
+            updateBatchResult(true, PivotalErrorCodes.err_primarykey, currentOperation,
                 "No Primary Key Field Found");
             return;
         }
@@ -426,7 +426,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                     }
                     // Perform the query
                     if (!pvtlClient.doSearch(tblSearchObj)) {
-                        updateBatchResult(true, 503,
+                        updateBatchResult(true, PivotalErrorCodes.err_search,
                             currentOperation, pvtlClient
                                 .getPvtlErrObj().getPvtlErrDetail());
                         return;
@@ -441,7 +441,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
 
                 } catch (DataSourceException dse) {
                     // Error Performing Search
-                    updateBatchResult(true, 505,
+                    updateBatchResult(true, PivotalErrorCodes.err_client,
                         currentOperation, dse.getMessage());
                     return;
                 }
@@ -459,17 +459,17 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                 entity.getField(entity.getPrimaryKeyFld()).setValue(
                     primaryKeyValues[i], false);
                 if (!pvtlClient.saveRecord(entity)) {
-                    updateBatchResult(true, 501, currentOperation,
+                    updateBatchResult(true, PivotalErrorCodes.err_update, currentOperation,
                         pvtlClient.getPvtlErrObj().getPvtlErrDetail());
                     return;
                 }
             }
 
-            updateBatchResult(false, 0, currentOperation, null);
+            updateBatchResult(false, PivotalErrorCodes.err_ok, currentOperation, null);
             return;
         } else {
             // As in deleteRecord, reached when the search found no record.
-            updateBatchResult(true, 509, currentOperation,
+            updateBatchResult(true, PivotalErrorCodes.err_nomatch, currentOperation,
                 "No Matching record found");
             return;
         }
@@ -509,7 +509,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
         String primeKey = entity.getPrimaryKeyFld();
 
         if ((primeKey == null) || (primeKey.equals(""))) {
-            updateBatchResult(true, 506, currentOperation,
+            updateBatchResult(true, PivotalErrorCodes.err_primarykey, currentOperation,
                 "No Primary Key Field Found");
             return;
         }
@@ -567,7 +567,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                     }
                     // Perform the query
                     if (!pvtlClient.doSearch(tblSearchObj)) {
-                        updateBatchResult(true, 503,
+                        updateBatchResult(true, PivotalErrorCodes.err_search,
                             currentOperation, pvtlClient
                                 .getPvtlErrObj().getPvtlErrDetail());
                         return;
@@ -582,7 +582,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
 
                 } catch (DataSourceException dse) {
                     // Error Performing Search
-                    updateBatchResult(true, 505,
+                    updateBatchResult(true, PivotalErrorCodes.err_client,
                         currentOperation, dse.getMessage());
                     return;
                 }
@@ -599,7 +599,7 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
             currentOperation = "Insert";
             if (!pvtlClient.saveRecord(entity)) {
                 // Record Op Error
-                updateBatchResult(true, 500, currentOperation,
+                updateBatchResult(true, PivotalErrorCodes.err_insert, currentOperation,
                     pvtlClient.getPvtlErrObj().getPvtlErrDetail());
                 return;
             }
@@ -612,14 +612,14 @@ public class PivotalTargetRecordSet extends TargetRecordSetImpl {
                 entity.getField(entity.getPrimaryKeyFld()).setValue(
                     primaryKeyValues[i], false);
                 if (!pvtlClient.saveRecord(entity)) {
-                    updateBatchResult(true, 501, currentOperation,
+                    updateBatchResult(true, PivotalErrorCodes.err_update, currentOperation,
                         pvtlClient.getPvtlErrObj().getPvtlErrDetail());
                     return;
                 }
             }
         }
 
-        updateBatchResult(false, 0, currentOperation, null);
+        updateBatchResult(false, PivotalErrorCodes.err_ok, currentOperation, null);
     }
 
     /**
