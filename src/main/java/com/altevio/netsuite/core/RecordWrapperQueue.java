@@ -285,8 +285,8 @@ public class RecordWrapperQueue implements WrapperQueue {
         // 500, and 100 stays 100.
         if(pageSize < 10) {
             this.pageSize = 10;
-        } else if(pageSize > 500) {
-            this.pageSize = 500;
+        } else if(pageSize > NetsuitePull.MAX_PAGE_SIZE) {
+            this.pageSize = NetsuitePull.MAX_PAGE_SIZE;
         } else {
             this.pageSize = pageSize;
         }
