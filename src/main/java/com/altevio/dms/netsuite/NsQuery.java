@@ -14,6 +14,7 @@ import com.altevio.netsuite.core.parser.QueryParser;
 import com.altevio.netsuite.core.parser.TokenMgrError;
 import com.altevio.netsuite.core.search.ParsedQuery;
 import com.altevio.netsuite.core.webservice_facade.NetsuitePort;
+import com.altevio.netsuite.core.webservice_facade.NetsuitePull;
 import com.altevio.netsuite.core.wrapper.WrapperFactory;
 
 import java.io.BufferedReader;
@@ -96,7 +97,7 @@ public class NsQuery extends QueryImpl {
 			
 			// Parse Query			
 			parsedQuery = parseCommand(command);
-			int pageSize = 50;
+			int pageSize = NetsuitePull.DEFAULT_PAGE_SIZE;
 			
 			Options options = this.getConnection().getConnectionInfo().getOptions();
 			List<OptionType> optList = options.getOption();
