@@ -13,6 +13,7 @@ import com.altevio.netsuite.core.exception.ConnectionException;
 import com.altevio.netsuite.core.exception.DataFieldException;
 import com.altevio.netsuite.core.exception.DataValueException;
 import com.altevio.netsuite.core.exception.UpdateException;
+import com.altevio.netsuite.core.webservice_facade.NetsuitePush;
 import com.altevio.netsuite.core.wrapper.ChildWrapper;
 import com.altevio.netsuite.core.wrapper.DeleteWrapper;
 import com.altevio.netsuite.core.wrapper.ParentWrapper;
@@ -126,7 +127,7 @@ public class DataObjectConsumer implements DataConsumer {
       int recordCounter = 0;
 
       // Process at most this many records per batch.
-      final int maxAtOnce = 50;
+      final int maxAtOnce = NetsuitePush.MAX_BATCH_SIZE;
 
 
       // Wrap data and find any errors
