@@ -3,6 +3,7 @@ package com.altevio.component.sql.sqlinvoker;
 import com.altevio.component.sql.common.ConnectionInfo;
 import com.altevio.component.sql.common.SQLComponentException;
 import com.altevio.component.sql.common.SQLUtils;
+import com.altevio.component.sql.sqlinvoker.utils.SchemaConstants;
 import com.altevio.component.sql.sqlinvoker.utils.ServiceInfo;
 import com.altevio.component.sql.sqlinvoker.utils.SourceXMLParser;
 import com.altevio.component.sql.sqlinvoker.utils.StoredProcedureExecutor;
@@ -571,8 +572,8 @@ public class SQLInvoker extends InvokerComponentBase implements
 				}
 				// Example: RepositoryHome "/repo", empty uid and StoredProcs "dbo.getOrders" give
 				// "/repo/No_UserId/sp/dbo.getOrders_Request.xsd".
-				File file = new File(env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+"sp"+File.separatorChar
-	                        +env.getOption("StoredProcs")+"_Request."+"xsd");
+				File file = new File(env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+SchemaConstants.STORED_PROC_FOLDER+File.separatorChar
+	                        +env.getOption("StoredProcs")+"_Request."+SchemaConstants.SP_EXTENSION);
 					if(file.exists()){
 					        // Boolean.valueOf is true only for "true" in any case. A missing or
 					        // other Recreate value keeps the existing schema files and just
@@ -582,18 +583,18 @@ public class SQLInvoker extends InvokerComponentBase implements
 					        	createProcSchema();
 					        }else{
 					        	addSchemaLocations(env.getOption("StoredProcs")+"_Request", 
-					                   env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+"sp");
+					                   env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+SchemaConstants.STORED_PROC_FOLDER);
 					        }
 					}else{
 					        createProcSchema();
 					}          
 					OptionMetadata metadata = env.getOptionMetadata("Source Schema", "Execute");
-					metadata.setDefaultValue(env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+ "sp" +File.separatorChar
-	           	                +selection+"_Request."+ "xsd");
+					metadata.setDefaultValue(env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+ SchemaConstants.STORED_PROC_FOLDER +File.separatorChar
+	           	                +selection+"_Request."+ SchemaConstants.SP_EXTENSION);
 					metadata.setHidden(false);
 					metadata = env.getOptionMetadata("Target Schema", "Execute");
-					metadata.setDefaultValue(env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+ "sp" +File.separatorChar
-	           	                 +selection+"_Response."+ "xsd");
+					metadata.setDefaultValue(env.getOption("RepositoryHome")+File.separatorChar+((uid != null && uid.length()!=0)?uid:"No_UserId")+File.separatorChar+ SchemaConstants.STORED_PROC_FOLDER +File.separatorChar
+	           	                 +selection+"_Response."+ SchemaConstants.SP_EXTENSION);
 					metadata.setHidden(false);
 					
 		 	} catch (SQLException sqle) {
@@ -909,26 +910,26 @@ public class SQLInvoker extends InvokerComponentBase implements
 	    
 	    //write the schema for the stored procedure (request)
 	    StringBuffer bufReqTemplate = getTemplate("request_schema.template");
-	    bufReqTemplate = replaceString(bufReqTemplate, "${xml-namespace}", namespace);
-	    bufReqTemplate = replaceString(bufReqTemplate, "${target-namespace}", namespace);
-	    bufReqTemplate = replaceString(bufReqTemplate, "${invokerBase.xsd}", getURL(env.getOption("RepositoryHome"), "invokerBase"));
+	    bufReqTemplate = replaceString(bufReqTemplate, SchemaConstants.REPLACE_XML_NS, namespace);
+	    bufReqTemplate = replaceString(bufReqTemplate, SchemaConstants.REPLACE_TARGET_NS, namespace);
+	    bufReqTemplate = replaceString(bufReqTemplate, SchemaConstants.REPLACE_BASE_LOCATION, getURL(env.getOption("RepositoryHome"), "invokerBase"));
 	    String reqDefnString = reqDefnBuf.toString();
 	    // With no request parameters, an empty choice type is written. Otherwise the element
 	    // definitions are wrapped in Parameter_ContentType and the per-parameter types are
 	    // appended after its closing tag, outside the wrapper.
 	    if(reqDefnString.length() == 0){
-	        bufReqTemplate = replaceString(bufReqTemplate, "${Content-Type}", createEmptyContent());
+	        bufReqTemplate = replaceString(bufReqTemplate, SchemaConstants.REPLACE_CONTENT_TYPE, createEmptyContent());
 	    }else{
 	        reqDefnBuf.insert(0, startContentType());
 	        reqDefnBuf.insert(reqDefnBuf.length(), endContentType());
 	        reqDefnBuf.append(reqContentBuf);
-	        bufReqTemplate = replaceString(bufReqTemplate, "${Content-Type}", reqDefnBuf.toString());
+	        bufReqTemplate = replaceString(bufReqTemplate, SchemaConstants.REPLACE_CONTENT_TYPE, reqDefnBuf.toString());
 	    }//eof else
 	    //write for Response
 	    StringBuffer bufRespTemplate = getTemplate("response_schema.template");
-	    bufRespTemplate = replaceString(bufRespTemplate, "${xml-namespace}", namespace);
-	    bufRespTemplate = replaceString(bufRespTemplate, "${target-namespace}", namespace);
-	    bufRespTemplate = replaceString(bufRespTemplate, "${invokerBase.xsd}", getURL(env.getOption("RepositoryHome"), "invokerBase"));
+	    bufRespTemplate = replaceString(bufRespTemplate, SchemaConstants.REPLACE_XML_NS, namespace);
+	    bufRespTemplate = replaceString(bufRespTemplate, SchemaConstants.REPLACE_TARGET_NS, namespace);
+	    bufRespTemplate = replaceString(bufRespTemplate, SchemaConstants.REPLACE_BASE_LOCATION, getURL(env.getOption("RepositoryHome"), "invokerBase"));
 	    
 	    // The response wrapper is always written. The optional ResultSet element follows any OUT
 	    // elements inside the choice, so a procedure without OUT parameters still gets a response
@@ -940,7 +941,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 	        respDefnBuf.append(respContentBuf);
 	    }//eof if
 	    
-	    bufRespTemplate = replaceString(bufRespTemplate, "${Content-Type}", respDefnBuf.toString());
+	    bufRespTemplate = replaceString(bufRespTemplate, SchemaConstants.REPLACE_CONTENT_TYPE, respDefnBuf.toString());
 	    
 	    writeProcSchema(sproc+"_Request",bufReqTemplate.toString());
 	    writeProcSchema(sproc+"_Response",bufRespTemplate.toString());
@@ -1235,7 +1236,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 	        dir += File.separatorChar + "No_UserId";
 	    f = new File(dir);
 	    if(!f.exists()) f.mkdir();
-			dir += File.separatorChar + "sp";
+			dir += File.separatorChar + SchemaConstants.STORED_PROC_FOLDER;
 			f = new File(dir);
 			if(!f.exists()) f.mkdir();
 			if(storedProcedureName.indexOf(".")>0){
@@ -1254,12 +1255,12 @@ public class SQLInvoker extends InvokerComponentBase implements
 				this.addSchemaLocations((procSchema==null) ? spName : procSchema+"."+spName,dir);
 			}
 			if(procSchema==null){
-				FileWriter fw = new FileWriter(dir+File.separatorChar+spName+"."+"xsd");
+				FileWriter fw = new FileWriter(dir+File.separatorChar+spName+"."+SchemaConstants.SP_EXTENSION);
 	      fw.write(data);
 	      fw.flush();
 	      fw.close();
 			}else{  
-	      FileWriter fw = new FileWriter(dir+File.separatorChar+procSchema+"."+spName+"."+"xsd");
+	      FileWriter fw = new FileWriter(dir+File.separatorChar+procSchema+"."+spName+"."+SchemaConstants.SP_EXTENSION);
 	      fw.write(data);
 	      fw.flush();
 	      fw.close();
@@ -1288,7 +1289,7 @@ public class SQLInvoker extends InvokerComponentBase implements
 	      invokerResponsePath = invokerResponsePath.substring(1,invokerResponsePath.length());
 	   	}
 	   	this.setSchemaLocation(invokerResponsePath);
-	   	this.setSchemaLocation(dir+File.separatorChar+spName+"."+"xsd");
+	   	this.setSchemaLocation(dir+File.separatorChar+spName+"."+SchemaConstants.SP_EXTENSION);
 	}
 	
 	/**
