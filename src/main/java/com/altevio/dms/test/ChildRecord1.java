@@ -27,7 +27,7 @@ public class ChildRecord1 extends TestRecord {
      * match the name createTestRecord maps back.
      */
     public ChildRecord1(long uid, boolean setvb) {
-        super("Record1", rectypelist, recfnames, uid);
+        super(REC1_RECORD, rectypelist, recfnames, uid);
         if (setvb) {
             try {
                 setValueBase(uid);

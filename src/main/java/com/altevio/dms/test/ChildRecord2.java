@@ -27,7 +27,7 @@ public class ChildRecord2 extends TestRecord {
      * createTestRecord checks for this class.
      */
     public ChildRecord2(long uid, boolean setvb) {
-        super("Record2", rectypelist, recfnames, uid);
+        super(REC2_RECORD, rectypelist, recfnames, uid);
         if (setvb) {
             try {
                 setValueBase(uid);

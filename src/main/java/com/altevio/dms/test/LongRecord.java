@@ -42,7 +42,7 @@ public class LongRecord extends TestRecord {
     public LongRecord(long uid, boolean setvb) {
         // The type and name arrays pair up by index, twelve entries each. Change both together.
         // "Long Record", with its space, must match createTestRecord.
-        super("Long Record", rectypelist, recfnames, uid);
+        super(LONG_RECORD, rectypelist, recfnames, uid);
         if (setvb) {
             try {
                 // Exceptions from setValueBase are ignored, and the record is kept.

@@ -158,16 +158,16 @@ class RecordSetHelper {
      * constructors pass to super. Unknown names throw code 2.
      */
     TestRecord createTestRecord(String type) throws DataSourceException {
-        if (type.equals("ShortRecord")) {
+        if (type.equals(TestRecord.SHORT_RECORD)) {
             return new ShortRecord(0,false);
         }
-        else if (type.equals("Long Record")) {
+        else if (type.equals(TestRecord.LONG_RECORD)) {
             return new LongRecord(0,false);
         }
-        else if (type.equals("Record1")) {
+        else if (type.equals(TestRecord.REC1_RECORD)) {
             return new ChildRecord1(0, false);
         }
-        else if (type.equals("Record2")) {
+        else if (type.equals(TestRecord.REC2_RECORD)) {
             return new ChildRecord2(0, false);
         }
         else {

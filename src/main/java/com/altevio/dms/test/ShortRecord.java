@@ -27,7 +27,7 @@ public class ShortRecord extends TestRecord {
     public ShortRecord(long uid, boolean setvb) {
         // "ShortRecord" must match the string createTestRecord uses. Exceptions from setValueBase
         // below are ignored.
-        super("ShortRecord", rectypelist, recfnames, uid);
+        super(SHORT_RECORD, rectypelist, recfnames, uid);
         if (setvb) {
             try {
                 setValueBase(uid);
