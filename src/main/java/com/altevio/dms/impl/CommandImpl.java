@@ -285,12 +285,12 @@ public abstract class CommandImpl implements Command {
         // ColumnInfo, null is returned and the search does not continue.
         for (Property prop : p) {
             if (prop.getName().equals(column)) {
-                String appinfo = getAppinfo(prop, "http://www.altevio.com/dms/sdo");
+                String appinfo = getAppinfo(prop, DMS_NS);
                 // Appinfo on the property takes precedence; the property's type is consulted only
                 // when the property has none or it is empty.
                 if (appinfo == null || appinfo.length() == 0) {
                     t = prop.getType();
-                    appinfo = getAppinfo(t, "http://www.altevio.com/dms/sdo");
+                    appinfo = getAppinfo(t, DMS_NS);
                 }
                 if (appinfo != null && appinfo.length() > 0) {
                     DataObject obj = processAppinfo(appinfo);
@@ -319,7 +319,7 @@ public abstract class CommandImpl implements Command {
         } catch (CommandException ce) {
         }
         if (t != null) {
-            String appinfo = getAppinfo(t, "http://www.altevio.com/dms/sdo");
+            String appinfo = getAppinfo(t, DMS_NS);
             if (appinfo != null && appinfo.length() > 0) {
                 DataObject obj = processAppinfo(appinfo);
                 if (obj != null && obj instanceof RecordInfo)
