@@ -264,10 +264,10 @@ public abstract class MessageAcknowledgementBase implements MessageAcknowledgeme
     mshfields[0] = "MSH";
     // In Java source this is the four characters ^~\&, matching the delimiters set below.
     mshfields[1] = "^~\\&";
-    fieldDelimiter = '|';
-    compositeDelimiter = '^';
-    repeatDelimiter = '~';
-    subCompositeDelimiter = '&';
+    fieldDelimiter = CommonUtils.DEFAULT_FLD_DELIM;
+    compositeDelimiter = CommonUtils.DEFAULT_COMP_DELIM;
+    repeatDelimiter = CommonUtils.DEFAULT_REP_DELIM;
+    subCompositeDelimiter = CommonUtils.DEFAULT_SUBCOMP_DELIM;
     segmentDelimiter = "\r";
 
     mshfields[2] = "";
