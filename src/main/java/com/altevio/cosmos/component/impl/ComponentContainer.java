@@ -931,7 +931,7 @@ public class ComponentContainer implements ManagedComponent
         {
             // log that a password option is being set, but mask its value
             // (option type 8) so it is not logged in clear text.
-            String dval = (opt.getType() == 8)
+            String dval = (opt.getType() == OptionMetadata.PASSWORD_TYPE)
                     ? value.replaceAll(".", "*")
                     : value;
 
