@@ -348,18 +348,18 @@ public class SAPInvokerDriver extends InvokerComponentBase implements ClassEnvir
 	private void setupMetaData()
 	{
 		// option types: 1 = list, 3 = string
-		icListMD = env.defineOptionMetadata(IC_LIST_NAME,1,EXECUTE_ACTION);
-		bmListMD = env.defineOptionMetadata(BM_LIST_NAME,1,EXECUTE_ACTION);		
+		icListMD = env.defineOptionMetadata(IC_LIST_NAME,OptionMetadata.ENUM_TYPE,EXECUTE_ACTION);
+		bmListMD = env.defineOptionMetadata(BM_LIST_NAME,OptionMetadata.ENUM_TYPE,EXECUTE_ACTION);		
 
-		userNameMD = env.defineOptionMetadata(USER_NAME,3,EXECUTE_ACTION);
-		passwordMD  = env.defineOptionMetadata(PASSWORD,3,EXECUTE_ACTION);		
-		serverMD = env.defineOptionMetadata(SERVER,3,EXECUTE_ACTION);
-		systemNumberMD = env.defineOptionMetadata(SYSTEM_NUMBER,3,EXECUTE_ACTION);
-		languageMD = env.defineOptionMetadata(LANGUAGE,3,EXECUTE_ACTION);		
-		clientMD = env.defineOptionMetadata(CLIENT,3,EXECUTE_ACTION);
+		userNameMD = env.defineOptionMetadata(USER_NAME,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);
+		passwordMD  = env.defineOptionMetadata(PASSWORD,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);		
+		serverMD = env.defineOptionMetadata(SERVER,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);
+		systemNumberMD = env.defineOptionMetadata(SYSTEM_NUMBER,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);
+		languageMD = env.defineOptionMetadata(LANGUAGE,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);		
+		clientMD = env.defineOptionMetadata(CLIENT,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);
 		
-		requestSchemaMD  = env.defineOptionMetadata(RQ_SCHEMA,3,EXECUTE_ACTION);
-		responseSchemaMD = env.defineOptionMetadata(RS_SCHEMA,3,EXECUTE_ACTION);
+		requestSchemaMD  = env.defineOptionMetadata(RQ_SCHEMA,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);
+		responseSchemaMD = env.defineOptionMetadata(RS_SCHEMA,OptionMetadata.TEXT_TYPE,EXECUTE_ACTION);
 	}
 
 	/** 
