@@ -174,14 +174,14 @@ public class SQLInvoker extends InvokerComponentBase implements
 		// "Oracle". It is defined here when the host has not defined it.
 		OptionMetadata om = env.getOptionMetadata("ProcPackages", "Execute");
 		if(om == null)
-			om = env.defineOptionMetadata("ProcPackages", 3, "Execute");
+			om = env.defineOptionMetadata("ProcPackages", OptionMetadata.TEXT_TYPE, "Execute");
 		om.setHidden(true);
 		om = env.defineOptionMetadata("Source Schema", 
-								3, 
+								OptionMetadata.TEXT_TYPE, 
 								"Execute");
 		om.setHidden(false);
 		om = env.defineOptionMetadata("Target Schema", 
-									  3, 
+									  OptionMetadata.TEXT_TYPE, 
 									  "Execute");
 		om.setHidden(false);
 		
