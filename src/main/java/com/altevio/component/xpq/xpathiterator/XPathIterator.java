@@ -208,7 +208,7 @@ public class XPathIterator extends IteratorComponentBase implements PutMessageAc
     private void addXMLOption() {
         OptionMetadata xmlDocOpt = getEnvironment().getOptionMetadata(XMLDOC_OPTION, null);
         if (xmlDocOpt == null) {
-            xmlDocOpt = getEnvironment().defineOptionMetadata(XMLDOC_OPTION, 4, null);
+            xmlDocOpt = getEnvironment().defineOptionMetadata(XMLDOC_OPTION, OptionMetadata.FILE_TYPE, null);
             xmlDocOpt.setAlias("Source XML Document");
         }
         OptionMetadata xpOpt = getEnvironment().getOptionMetadata(XPATH_OPTION, null);
@@ -220,7 +220,7 @@ public class XPathIterator extends IteratorComponentBase implements PutMessageAc
     private void addXPOptions() {
         OptionMetadata xpOpt = getEnvironment().getOptionMetadata(XPATH_OPTION, null);
         if (xpOpt == null) {
-            xpOpt = getEnvironment().defineOptionMetadata(XPATH_OPTION, 3, null);
+            xpOpt = getEnvironment().defineOptionMetadata(XPATH_OPTION, OptionMetadata.TEXT_TYPE, null);
             xpOpt.setAlias("XPath Expression");
         }
         OptionMetadata xmlDocOpt = getEnvironment().getOptionMetadata(XMLDOC_OPTION, null);
@@ -235,7 +235,7 @@ public class XPathIterator extends IteratorComponentBase implements PutMessageAc
         if (contentOpt != null) {
             contentOpt.clearAllowableValues();
         }
-        contentOpt = getEnvironment().defineOptionMetadata(MSGSRC_OPTION, 1, "PutMessage");
+        contentOpt = getEnvironment().defineOptionMetadata(MSGSRC_OPTION, OptionMetadata.ENUM_TYPE, "PutMessage");
         contentOpt.setAlias("Source Message Content");
         contentOpt.addAllowableValue("content", "Content");
         contentOpt.addAllowableValue("url", "URL");
