@@ -66,14 +66,14 @@ public class DPDesign {
 	public void provideOptionsSubtituteMacros (Environment environment){
 		
 		// 4 is the option type used for these macro options
-		OptionMetadata property = environment.defineOptionMetadata("_subsituteMacro", 4, "Execute");
+		OptionMetadata property = environment.defineOptionMetadata("_subsituteMacro", OptionMetadata.FILE_TYPE, "Execute");
 
 		 property.setHidden(false);
 	}
 	
 	public void provideOptions (Environment environment){
 		
-		OptionMetadata property = environment.defineOptionMetadata("_individualMacroSetting", 4, "Execute");
+		OptionMetadata property = environment.defineOptionMetadata("_individualMacroSetting", OptionMetadata.FILE_TYPE, "Execute");
 
 		 property.setHidden(false);
 
@@ -89,7 +89,7 @@ public class DPDesign {
 	 
 	public void provideOptionsMacroFile (Environment environment){
 		
-		OptionMetadata property = environment.defineOptionMetadata("_macroDefFile", 4, "Execute");
+		OptionMetadata property = environment.defineOptionMetadata("_macroDefFile", OptionMetadata.FILE_TYPE, "Execute");
 
 		 property.setHidden(false);
 		 
