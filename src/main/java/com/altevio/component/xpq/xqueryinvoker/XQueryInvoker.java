@@ -224,7 +224,7 @@ public class XQueryInvoker extends InvokerComponentBase implements
 
 		if (xmlDocOpt == null) {
 			xmlDocOpt = getEnvironment().defineOptionMetadata(XMLDOC_OPTION,
-					4, null);
+					OptionMetadata.FILE_TYPE, null);
 			xmlDocOpt.setAlias("Source XML Document");
 		}
 		// Remove XQY Option if defined for view1
@@ -245,7 +245,7 @@ public class XQueryInvoker extends InvokerComponentBase implements
 
 		if (xqyOpt == null) {
 			xqyOpt = getEnvironment().defineOptionMetadata(XQUERY_OPTION,
-					4, null);
+					OptionMetadata.FILE_TYPE, null);
 			xqyOpt.setAlias("XQuery Document");
 		}
 
