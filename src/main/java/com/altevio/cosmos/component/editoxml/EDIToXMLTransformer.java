@@ -95,7 +95,7 @@ public class EDIToXMLTransformer extends TransformerComponentBase
 			// A segment ID left after the final pass means data remained unparsed. This is
 			// reported as an error rather than returning partial XML.
 			if( id.length() > 0 )
-				throw new EDIToXMLException(3,
+				throw new EDIToXMLException(EDIToXMLException.PARSE_ERROR,
 						"parsing stopped at segment ID: " + id + ", file position: " + edimsg.getCurPos());
 			
 			((TextMessage)targetMsg).setText(xmlbuf.toString());
