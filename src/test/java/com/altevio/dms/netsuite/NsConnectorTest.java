@@ -188,15 +188,20 @@ public class NsConnectorTest {
         c.disconnect();
     }
 
-    @Test
-    public void pagesThroughTheSearch() throws Exception {
-        Connection c = connect(";Table=Customer;PageSize=10");
+    /** Inserts customers "Company 0" to "Company n-1" through a ScriptedUpdate. */
+    private static void insertCustomers(Connection c, int n) throws Exception {
         StringBuilder script = new StringBuilder("<dmso:ScriptedUpdate xmlns:dmso=\"http://www.altevio.com/dms/sdo\">");
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < n; i++) {
             script.append("<dmso:RecordOperation operation=\"INSERT\" recordType=\"Customer\" tableName=\"Customer\">"
                     + "<dmso:PropertyValue name=\"CompanyName\">Company " + i + "</dmso:PropertyValue></dmso:RecordOperation>");
         }
         submit(c, (ScriptedUpdate) SdoHelper.INSTANCE.getDMSHelperContext().getXMLHelper().load(script + "</dmso:ScriptedUpdate>").getRootObject());
+    }
+
+    @Test
+    public void pagesThroughTheSearch() throws Exception {
+        Connection c = connect(";Table=Customer;PageSize=10");
+        insertCustomers(c, 25);
         List<String> batches = query(c, "select CompanyName from Customer", 25);
         assertEquals(1, batches.size());
         assertEquals(25, count(batches.get(0), "<Customer>"));
@@ -207,12 +212,7 @@ public class NsConnectorTest {
     @Test
     public void samplesAcrossBatches() throws Exception {
         Connection c = connect(";Table=Customer");
-        StringBuilder script = new StringBuilder("<dmso:ScriptedUpdate xmlns:dmso=\"http://www.altevio.com/dms/sdo\">");
-        for (int i = 0; i < 5; i++) {
-            script.append("<dmso:RecordOperation operation=\"INSERT\" recordType=\"Customer\" tableName=\"Customer\">"
-                    + "<dmso:PropertyValue name=\"CompanyName\">Company " + i + "</dmso:PropertyValue></dmso:RecordOperation>");
-        }
-        submit(c, (ScriptedUpdate) SdoHelper.INSTANCE.getDMSHelperContext().getXMLHelper().load(script + "</dmso:ScriptedUpdate>").getRootObject());
+        insertCustomers(c, 5);
         SampleType every2nd = SdoFactory.INSTANCE.createSampleType();
         every2nd.setInterval(2);
         List<String> batches = query(c, "select CompanyName from Customer", 1, every2nd);
