@@ -2,8 +2,8 @@ package com.altevio.naming;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.WeakHashMap;
 
 ////////////////////////Simple name index manager ///////////////////////
 
@@ -11,9 +11,10 @@ public class SimpleNameIndexManager
 	implements NameIndexManager {
 
 	/**
-	 * Static, so every instance of this manager shares one table keyed by the name object.
+	 * Static, so every instance of this manager shares one table keyed by the name object. Keys are
+	 * held weakly, so an entry goes once its name is garbage collected.
 	 */
-	static HashMap _nameTable = new HashMap();
+	static WeakHashMap _nameTable = new WeakHashMap();
 	/**
 	 * Live view of the table's values, so listTable also sees entries added after this line.
 	 */

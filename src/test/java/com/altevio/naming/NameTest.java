@@ -3,6 +3,8 @@ package com.altevio.naming;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -28,5 +30,16 @@ public class NameTest {
 
 		owned.destroy();
 		assertNull(manager.find(owned));
+	}
+
+	@Test
+	public void anIndexedNameNoLongerUsedIsCollected() throws InterruptedException {
+		Name.setNameIndexManager(new SimpleNameIndexManager());
+		WeakReference<Name> ref = new WeakReference<Name>(new Name("order", new Object()));
+		for (int i = 0; i < 50 && ref.get() != null; i++) {
+			System.gc();
+			Thread.sleep(20);
+		}
+		assertNull(ref.get());
 	}
 }
