@@ -25,12 +25,15 @@ public class SiebelBinding
 		                
 		        String sessionString = "";
 
-		        // Any status other than 200 leaves the session ID empty instead of throwing, so
-		        // callers get an empty string on a refused login.
+		        // Any status other than 200, such as a refused login, fails as URL_INVALID below.
 		        if (wsConnection.getResponseCode() == HttpURLConnection.HTTP_OK) 
 		        {    // success
 		        	sessionString = getCookieFromHeaders(wsConnection);
 		            sessionID = getSessionIdFromSessionString(sessionString);
+		        }
+		        else
+		        {
+		        	throw new IOException("Login refused with status " + wsConnection.getResponseCode());
 		        }
 			}
 		    catch(MalformedURLException e){

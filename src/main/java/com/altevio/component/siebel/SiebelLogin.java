@@ -108,8 +108,8 @@ public class SiebelLogin extends InvokerComponentBase implements SiebelInvoker
 		SiebelBinding siebelblng = new SiebelBinding();
 		sessionID = siebelblng.logon(serverURL, userName, passWord);
 		
-		// SessionId is set even when empty, which is what a login answered with a status other
-		// than 200 yields.
+		// SessionId is set even when empty, which is what a 200 answer without a session cookie
+		// yields.
 		sessionInfo.setProperty("SessionId", sessionID);
 		sessionInfo.setProperty("ServerURL", serverURL);
 			

@@ -87,6 +87,10 @@ public class SiebelLoginTest
             assertTrue(session, session.matches("jsessionid=[0-9a-f]+"));
             assertEquals("https://localhost:" + server.getPort() + "/Services/Integration",
                     Engine.msgGetPropertyString(tgt, "ServerURL", 1));
+
+            // Without a password the service refuses the login, and the component fails.
+            mc.setOption(Engine.envCreateOptionDef(env, "password", "text", null, true), "");
+            assertEquals(ErrorCode.ERR_OPENERR.getValue(), mc.execute(src, Engine.createMessage("Refused")));
         }
         finally
         {
