@@ -3,7 +3,10 @@ package com.altevio.component.email;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.altevio.component.email.core.MailConnectException;
+import com.altevio.component.email.core.SMTPHandler;
 import com.altevio.cosmos.component.impl.ManagedComponent;
 import com.altevio.cosmos.component.impl.ManagedComponentFactory;
 import com.altevio.cosmos.component.util.ErrorCode;
@@ -291,5 +294,33 @@ public class MailComponentsTest
         MimeMultipart mp = (MimeMultipart)fwd.getContent();
         assertEquals(2, mp.getCount());
         assertArrayEquals(BINARY, ((MimeBodyPart)mp.getBodyPart(1)).getInputStream().readAllBytes());
+    }
+
+    @Test
+    public void handlerConnectsAgainAfterAFailedClose() throws Exception
+    {
+        // the transport closes, then the close reports a failure
+        SMTPHandler smtp = new SMTPHandler() {
+            protected void disconnectComponent() throws Exception
+            {
+                super.disconnectComponent();
+                throw new Exception("close failed");
+            }
+        };
+        smtp.setConnectionInfo("bob", "secret", "127.0.0.1", ServerSetupTest.SMTP.getPort());
+        smtp.setRetryCount(1);
+        smtp.connect();
+        try {
+            smtp.disconnect();
+            fail("the failed close is reported");
+        } catch (MailConnectException expected) {
+        }
+        smtp.connect();
+        MimeMessage m = new MimeMessage(Session.getInstance(new Properties()));
+        m.setFrom(new InternetAddress("alice@example.org"));
+        m.setRecipient(Message.RecipientType.TO, new InternetAddress("bob@example.org"));
+        m.setText("after the reconnect");
+        smtp.send(m);
+        assertEquals(1, mail.getReceivedMessages().length);
     }
 }

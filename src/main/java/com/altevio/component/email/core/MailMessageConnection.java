@@ -250,9 +250,7 @@ public abstract class MailMessageConnection implements MessageConnection
      {
         try
         {
-          // isConnected is cleared only when the subclass close succeeds.
           disconnectComponent();
-          isConnected = false;
         }
         catch (Exception ex)
         {
@@ -260,8 +258,9 @@ public abstract class MailMessageConnection implements MessageConnection
         }
         finally
         {
-          // The session is dropped even if closing fails, so a new connect() is needed before
-          // creating messages or opening stores.
+          // The session is dropped and isConnected cleared even if closing fails, so a new
+          // connect() connects again before creating messages or opening stores.
+          isConnected = false;
           session=null;
         }
       }

@@ -180,8 +180,8 @@ public class SMTPInvoker extends InvokerComponentBase{
 			smtp.send(msg);
 			// After each successful send the handler is disconnected, so the next execute
 			// reconnects through isConnected being false.
-			smtp.disconnect();
 			isConnected = false;
+			smtp.disconnect();
 		}
 		
 		catch(MailSendException se)
