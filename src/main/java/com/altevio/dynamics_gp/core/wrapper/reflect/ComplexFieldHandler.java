@@ -78,13 +78,12 @@ public class ComplexFieldHandler implements Getter, Setter {
 						// getDeclaredMethod sees only methods declared on this exact class, so
 						// inherited properties fall through to the "is" form and then to the
 						// superclass search. The setter must take exactly the getter's return
-						// type. A missing setter also lands in the catch below, even when the
-						// getter was found.
+						// type; a property without one is read-only and keeps only its getter.
 						getter = _class.getDeclaredMethod("get" + fields[i]);
 						//Load the getter, create and load the setter 
 						//in case we have to set a value in this chain
 						getters.put(_class.getName() + "_" + fields[i], getter);
-						setters.put(_class.getName() + "_" + fields[i], _class.getDeclaredMethod("set" + fields[i], getter.getReturnType()));
+						putSetter(_class.getName() + "_" + fields[i], _class, fields[i], getter.getReturnType());
 					} catch (NoSuchMethodException e) {
 						//don't look for the "getIs..." case at the end of the chain since we don't care
 						//it only applies to booleans and if there is a setIs where the "is" is maintained
@@ -94,7 +93,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 							//Load the getter, create and load the setter 
 							//in case we have to set a value in this chain
 							getters.put(_class.getName() + "_" + fields[i], getter);
-							setters.put(_class.getName() + "_" + fields[i], _class.getDeclaredMethod("set" + fields[i], getter.getReturnType()));
+							putSetter(_class.getName() + "_" + fields[i], _class, fields[i], getter.getReturnType());
 						} catch (NoSuchMethodException e2) {
 							//Are we there yet?
 							getter = searchSuperClassesForMethod(_class, _class, fields[i]);
@@ -192,7 +191,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 			//Load the getter, create and load the setter 
 			//in case we have to set a value in this chain
 			getters.put(originalClass.getName() + "_" + fieldName, getter);
-			setters.put(originalClass.getName() + "_" + fieldName, cls.getDeclaredMethod("set" + fieldName, getter.getReturnType()));
+			putSetter(originalClass.getName() + "_" + fieldName, cls, fieldName, getter.getReturnType());
 		} catch(NoSuchMethodException e2) {
 			//try the second option
 			try {
@@ -200,7 +199,7 @@ public class ComplexFieldHandler implements Getter, Setter {
 				//Load the getter, create and load the setter 
 				//in case we have to set a value in this chain
 				getters.put(originalClass.getName() + "_" + fieldName, getter);
-				setters.put(originalClass.getName() + "_" + fieldName, cls.getDeclaredMethod("set" + fieldName, getter.getReturnType()));
+				putSetter(originalClass.getName() + "_" + fieldName, cls, fieldName, getter.getReturnType());
 			} catch(NoSuchMethodException e) {
 				//nope we're gonna have to keep on looking
 				//walk up another level in the hierarchy to find the method we need
@@ -211,6 +210,18 @@ public class ComplexFieldHandler implements Getter, Setter {
 		}
 		//in either success scenario, return the Method
 		return getter;
+	}
+	
+	/**
+	 * Caches the setter of a property under key. A read-only property has none: it can still be
+	 * read, and only a set through it fails.
+	 */
+	private static void putSetter(String key, Class cls, String fieldName, Class type) {
+		try {
+			setters.put(key, cls.getDeclaredMethod("set" + fieldName, type));
+		} catch (NoSuchMethodException e) {
+			// read-only property
+		}
 	}
 	
 	/**
