@@ -182,7 +182,7 @@ public class ConnectorHost {
                     return 2;
                 }
                 ScriptedUpdate su = (ScriptedUpdate) load(scriptFile);
-                // the key columns: --config, else the Configuration the script carries
+                // the command's configuration: --config, else the Configuration the script carries
                 Update u = conn.newUpdate(config != null ? config : su.getConfiguration());
                 // the record types the script's records belong to, as the design tool defines them
                 if (schemaFile != null)

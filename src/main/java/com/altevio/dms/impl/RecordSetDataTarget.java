@@ -199,7 +199,7 @@ public class RecordSetDataTarget extends DataTargetImpl {
     private void populateKeyFieldsWithData(DataObject obj) 
 	    throws UpdateException, DataTypeException, DataValueException,
 	           InvalidFieldException, DataSourceException {
-        ConfigWrapper cw = ((CommandImpl)this.getUpdate()).getConfigWrapper();
+        ConfigWrapper cw = this.overrideConfig != null ? this.overrideConfig : ((CommandImpl)this.getUpdate()).getConfigWrapper();
         // With no configuration, no column is set and the caller carries on with an empty record.
         if (cw == null) return;
         List<Column> keys = cw.getKeyColumns(cw.getRecord(this.recordSet.getRecordType()));
@@ -577,7 +577,7 @@ public class RecordSetDataTarget extends DataTargetImpl {
      * after clearAll.
      */
     private boolean setKeyFields() {
-	ConfigWrapper cw = ((CommandImpl)this.getUpdate()).getConfigWrapper();
+	ConfigWrapper cw = this.overrideConfig != null ? this.overrideConfig : ((CommandImpl)this.getUpdate()).getConfigWrapper();
 	if (cw == null) return false;
 	List<Column> keys = cw.getKeyColumns(cw.getRecord(this.recordSet.getRecordType()));
 	if (keys == null) return false;

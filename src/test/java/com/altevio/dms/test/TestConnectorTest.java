@@ -17,8 +17,11 @@ import com.altevio.dms.Query;
 import com.altevio.dms.Update;
 import com.altevio.dms.impl.ConnectionImpl;
 import com.altevio.dms.sdo.Capabilities;
+import com.altevio.dms.sdo.Column;
+import com.altevio.dms.sdo.Configuration;
 import com.altevio.dms.sdo.ConnectionPart;
 import com.altevio.dms.sdo.ConnectionPartMetadata;
+import com.altevio.dms.sdo.Record;
 import com.altevio.dms.sdo.RecordOperation;
 import com.altevio.dms.sdo.SampleType;
 import com.altevio.dms.sdo.ScriptedUpdate;
@@ -125,6 +128,21 @@ public class TestConnectorTest {
         BatchResultWrapper br = dt.getBatchResultWrapper();
         assertEquals("Test.RecordSource", br.getBatchResult().getComponentInfo().getComponentName());
         assertEquals(0, br.errorCount());
+    }
+
+    @Test
+    public void aConfigurationInTheScriptOverridesTheCommandsKeyColumns() throws Exception {
+        ScriptedUpdate su = script("update.xml");
+        // The command's own configuration keys ShortRecord on StringField; the script's on RecordNo.
+        Configuration own = script("update.xml").getConfiguration();
+        ((Column) ((Record) own.getRecord().get(0)).getColumn().get(0)).setColumnName("StringField");
+        DataTarget dt = connect("RecordSource", "Table=SmallTable").newUpdate(own).newDataTarget();
+        dt.submitChanges(su);
+
+        List<String> rows = new ArrayList<String>();
+        for (TestRecord r : ((TestTargetRecordSet) dt.getTargetRecordSet()).records)
+            rows.add(r.getLong(0) + "/" + r.getLong(1) + "/" + r.getString(2));
+        assertEquals("[2/22/two updated, 3/33/three upserted, 4/40/four upserted]", rows.toString());
     }
 
     @Test
