@@ -66,6 +66,14 @@ public class TestConnectorTest {
         return l;
     }
 
+    /** The target's records after a submit, as "RecordNo/ShortField/StringField" */
+    private static List<String> rows(DataTarget dt) throws Exception {
+        List<String> rows = new ArrayList<String>();
+        for (TestRecord r : ((TestTargetRecordSet) dt.getTargetRecordSet()).records)
+            rows.add(r.getLong(0) + "/" + r.getLong(1) + "/" + r.getString(2));
+        return rows;
+    }
+
     @Test
     public void queryReadsTheTableInBatchesOfTheBatchSize() throws Exception {
         Query q = connect("RecordSource", "Table=SmallTable;RecordCount=5").newQuery("NONE");
@@ -120,10 +128,7 @@ public class TestConnectorTest {
         DataTarget dt = u.newDataTarget();
         dt.submitChanges(su);
 
-        List<String> rows = new ArrayList<String>();
-        for (TestRecord r : ((TestTargetRecordSet) dt.getTargetRecordSet()).records)
-            rows.add(r.getLong(0) + "/" + r.getLong(1) + "/" + r.getString(2));
-        assertEquals("[2/22/two updated, 3/33/three upserted, 4/40/four upserted]", rows.toString());
+        assertEquals("[2/22/two updated, 3/33/three upserted, 4/40/four upserted]", rows(dt).toString());
 
         BatchResultWrapper br = dt.getBatchResultWrapper();
         assertEquals("Test.RecordSource", br.getBatchResult().getComponentInfo().getComponentName());
@@ -139,10 +144,7 @@ public class TestConnectorTest {
         DataTarget dt = connect("RecordSource", "Table=SmallTable").newUpdate(own).newDataTarget();
         dt.submitChanges(su);
 
-        List<String> rows = new ArrayList<String>();
-        for (TestRecord r : ((TestTargetRecordSet) dt.getTargetRecordSet()).records)
-            rows.add(r.getLong(0) + "/" + r.getLong(1) + "/" + r.getString(2));
-        assertEquals("[2/22/two updated, 3/33/three upserted, 4/40/four upserted]", rows.toString());
+        assertEquals("[2/22/two updated, 3/33/three upserted, 4/40/four upserted]", rows(dt).toString());
     }
 
     @Test
